@@ -1,0 +1,8 @@
+package com.sl.iomp;
+
+/**
+ * Empty class used to trigger data binding code generation for this module.
+ */
+public class DataBindingTriggerClass {
+
+}
