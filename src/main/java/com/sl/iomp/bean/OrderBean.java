@@ -126,7 +126,7 @@ public class OrderBean implements Serializable {
      * before casting.
      */
     @SerializedName("faultImages")
-    private List<?> faultImages;
+    private List<String> faultImages;
     @SerializedName("faultType")
     private String faultType;
     @SerializedName("faultTypeName")

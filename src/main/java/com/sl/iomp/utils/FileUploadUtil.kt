@@ -36,7 +36,7 @@ class FileUploadUtil {
             .ignoreBy(100)
             .setTargetDir(context.cacheDir.absolutePath)
             // 跳过空路径和 gif 图片
-            .filter { path -> !(TextUtils.isEmpty(path) || path.toLowerCase().endsWith(".gif")) }
+            .filter { path -> !(TextUtils.isEmpty(path) || path.lowercase().endsWith(".gif")) }
             .setCompressListener(object : OnCompressListener {
                 override fun onStart() {
 
@@ -62,7 +62,7 @@ class FileUploadUtil {
         val partBody = MultipartBody.Builder().addFormDataPart("file", "fileName.jpg", requestFile)
             .setType(MultipartBody.FORM)
             .build()
-        val requestBody = partBody.parts
+        val requestBody = partBody.parts()
         RetrofitUtils.newInstence(GlobalField.SL_SERVICE)
             .create(OrderService::class.java)
             .upload(requestBody, "iot", "MIN_IO")

@@ -74,7 +74,7 @@ class EngineerListActivity : BaseActivity() {
             mDropDownMenu!!.setTabText(if (position == 0) headers[1] else ares[position])
             mDropDownMenu!!.closeMenu()
 
-            vm.setState(statesEng[position])
+            vm.state = statesEng[position]
             vm.itemOrders.clear()
             vm.pageOperators()
         }
@@ -95,7 +95,7 @@ class EngineerListActivity : BaseActivity() {
             override fun afterTextChanged(p0: Editable?) {
                 Log.e(TAG, "artertextchanged:" + p0)
                 vm.itemOrders.clear()
-                vm.setSearchText("" + p0)
+                vm.searchText = "" + p0
                 vm.pageOperators()
             }
 

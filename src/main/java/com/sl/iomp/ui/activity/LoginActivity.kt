@@ -41,7 +41,7 @@ class LoginActivity : BaseActivity() {
         }
 
         if (passwd.isNotEmpty()) {
-            vm.isAutoLogin().set(true)
+            vm.isAutoLogin.set(true)
             App.instance.currentTenant = SharedPUtil["tenantId", ""] as String
             App.instance.tenantName = SharedPUtil["tenantName", ""] as String
             App.instance.companyShortName = SharedPUtil["companyShortName", ""] as String
@@ -52,8 +52,8 @@ class LoginActivity : BaseActivity() {
             App.instance.tenantInfos = bean.data.tenantInfos
             vm.goMain()
         } else {
-            vm.isAutoLogin().set(false)
-            vm.isShowContent().set(true)
+            vm.isAutoLogin.set(false)
+            vm.isShowContent.set(true)
             binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
             binding.vm = vm
             if (net == 1) {
@@ -84,9 +84,9 @@ class LoginActivity : BaseActivity() {
     }
 
     fun autoFail() {
-        vm.isAutoLogin().set(false)
-        if (!vm.isShowContent().get()) {
-            vm.isShowContent().set(true)
+        vm.isAutoLogin.set(false)
+        if (!vm.isShowContent.get()) {
+            vm.isShowContent.set(true)
             binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
             binding.vm = vm
 

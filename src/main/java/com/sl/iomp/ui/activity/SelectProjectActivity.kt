@@ -33,7 +33,7 @@ class SelectProjectActivity : BaseActivity() {
         findViewById<EditText>(R.id.ed_search).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 Log.e(TAG,"artertextchanged:${p0}")
-                vm.setSearchText(p0.toString())
+                vm.searchText = p0.toString()
                 vm.getMyProjects()
             }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

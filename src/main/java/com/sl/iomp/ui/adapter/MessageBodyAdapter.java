@@ -30,7 +30,7 @@ public class MessageBodyAdapter extends RecyclerView.Adapter<MessageBodyAdapter.
     private int viewType = 0;
     ItemListener listener;
 
-    public MessageBodyAdapter(Context context, List<Object> list, ItemListener listener) {
+    public MessageBodyAdapter(Context context, List list, ItemListener listener) {
         this.context = context;
         this.list = list;
         this.listener = listener;

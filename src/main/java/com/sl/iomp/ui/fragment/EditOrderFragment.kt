@@ -95,25 +95,25 @@ class EditOrderFragment : Fragment(), OnOptionsSelectChangeListener, OnOptionsSe
         requireView().findViewById<TextView>(R.id.tv_time).setOnClickListener {
             // Both pickers use the TimeDialog singleton, and getDialog is called on every click.
             // This picker writes happenTime, and the one below writes expectedTime.
-            TimeDialog.getInstance().getDialog(requireContext(), 0, object :
+            TimeDialog.instance.getDialog(requireContext(), 0, object :
                 TimeDialog.TimeListener {
                 override fun onSelected(date: Date) {
                     Log.e("Tag", "time:${date}")
                     viewModel.happenTime.set(TimeUtil.getTimeString(date))
                 }
             })
-            TimeDialog.getInstance().mDialog.show()
+            TimeDialog.instance.mDialog.show()
         }
 
         requireView().findViewById<TextView>(R.id.tv_appointment).setOnClickListener {
-            TimeDialog.getInstance().getDialog(requireContext(), 1, object :
+            TimeDialog.instance.getDialog(requireContext(), 1, object :
                 TimeDialog.TimeListener {
                 override fun onSelected(date: Date) {
                     Log.e("Tag", "time:${date}")
                     viewModel.expectedTime.set(TimeUtil.getTimeString(date))
                 }
             })
-            TimeDialog.getInstance().mDialog.show()
+            TimeDialog.instance.mDialog.show()
         }
 
 

@@ -536,7 +536,7 @@ class EditOrderVM(val fragment: EditOrderFragment) {
                         // with RESULT_OK.
                         fragment.requireActivity().setResult(Activity.RESULT_OK, intent)
                         fragment.requireActivity().finish()
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
                     }else{
                         ToastUtil.getInstance().showToast(basebean.msg)
                     }
@@ -592,8 +592,8 @@ class EditOrderVM(val fragment: EditOrderFragment) {
                     if (basebean.isSuccess()){
                         workOrderId = basebean.data.get("workOrderId").asString
                         projectId.set(basebean.data.get("projectId").asString)
-                        LiveEventBus.get("do_action").post(true)
-                        LiveEventBus.get("FINISH_ORDER_DETAIL").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
+                        LiveEventBus.get<Any>("FINISH_ORDER_DETAIL").post(true)
                         goResult(State.SUCCESS, "服务工单已创建，待项目管理人员派单", "创建成功")
                         fragment.requireActivity().finish()
                     }else{

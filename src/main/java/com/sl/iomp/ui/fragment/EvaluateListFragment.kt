@@ -60,7 +60,7 @@ class EvaluateListFragment : BaseFragment() {
         // ignored, and the observer stops with this fragment's lifecycle.
         LiveEventBus.get("UPDATEEVALUATE", Boolean::class.java).observe(this, Observer { getmC ->
             if (getmC == true) {
-                viewModel.setCurrent(1)
+                viewModel.current = 1
                 viewModel.serviceOrderEvaluates()
             }
         })
@@ -68,7 +68,7 @@ class EvaluateListFragment : BaseFragment() {
     }
 
     fun setEvaluate(isEvaluates: Int) {
-        viewModel.setEvaluates(isEvaluates)
+        viewModel.isEvaluates = isEvaluates
         viewModel.serviceOrderEvaluates()
     }
 

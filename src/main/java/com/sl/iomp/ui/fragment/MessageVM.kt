@@ -88,7 +88,7 @@ class MessageVM : ViewModel() {
                         msgTitle.set("消息(${basebean.data.totalUnreadCount})")
                         // Posts true only when the total unread count is above zero, so a total of
                         // 0 posts false and 3 posts true.
-                        LiveEventBus.get("SHOWREDPOINT").post(basebean.data.totalUnreadCount > 0)
+                        LiveEventBus.get<Any>("SHOWREDPOINT").post(basebean.data.totalUnreadCount > 0)
                         orderTitle.set(data.workOrderFirstTitle)
                         platformTitle.set(data.platformFirstTitle)
                         companyTitle.set(data.companyFirstTitle)

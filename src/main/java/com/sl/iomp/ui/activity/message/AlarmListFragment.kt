@@ -35,14 +35,14 @@ class AlarmListFragment : BaseFragment() {
             // Position 0 queries current alarms and any other position queries history. Without
             // arguments no query type is set.
             if (it.getInt("position") ==0){
-                viewModel.setQueryType("CURRENT")
+                viewModel.queryType = "CURRENT"
             }else{
-                viewModel.setQueryType("HISTORY")
+                viewModel.queryType = "HISTORY"
             }
         }
         // Null strings are skipped, leaving the view model's values unchanged.
-        arguments?.let { it.getString("projectid")?.let { viewModel.setProjectId(it) } }
-        arguments?.let { it.getString("equipmentId")?.let { viewModel.setEquipmentId(it) } }
+        arguments?.let { it.getString("projectid")?.let { viewModel.projectId = it } }
+        arguments?.let { it.getString("equipmentId")?.let { viewModel.equipmentId = it } }
         // The first load runs only after the query type and ids above are set.
         viewModel.getAlarmList()
 
@@ -54,16 +54,16 @@ class AlarmListFragment : BaseFragment() {
      * new filters.
      */
     fun filterCheck(alarmtype:Int,alarmlevel:Int,alarmstate:Int){
-        viewModel.setAlarmEventType(alarmtype)
-        viewModel.setAlarmSeverity(alarmlevel)
-        viewModel.setConfirmedState(alarmstate)
+        viewModel.alarmEventType = alarmtype
+        viewModel.alarmSeverity = alarmlevel
+        viewModel.confirmedState = alarmstate
         viewModel.itemAlarms.clear()
         viewModel.getAlarmList()
     }
 
     fun searchText(text:String){
         viewModel.itemAlarms.clear()
-        viewModel.setSearchText(text)
+        viewModel.searchText = text
         viewModel.getAlarmList()
     }
 

@@ -146,7 +146,7 @@ class NoticeDetailActivity : BaseActivity() {
         ws.useWideViewPort = true // 自适应分辨率
         ws.loadWithOverviewMode = true
 
-        ws.supportZoom = false //设置页面是否支持缩放
+        ws.setSupportZoom(false) //设置页面是否支持缩放
         ws.builtInZoomControls = false //设置启用内置的缩放控件
 
         ws.blockNetworkImage = true //把图片加载放在最后来加载渲染

@@ -44,11 +44,11 @@ class AccountActivity : BaseActivity() {
 
         if (App.instance.hasUserTenantInfo) {
             findViewById<TextView>(R.id.tv_userName).text =
-                App.instance.userTenantInfo.data.userVo.getUserName();
+                App.instance.userTenantInfo.data.userVo.userName;
             findViewById<TextView>(R.id.tv_account).text =
-                App.instance.userTenantInfo.data.userVo.getLoginAccount();
+                App.instance.userTenantInfo.data.userVo.loginAccount;
 
-            userName = App.instance.userTenantInfo.data.userVo.getUserName();
+            userName = App.instance.userTenantInfo.data.userVo.userName;
         }
 
     }
@@ -188,7 +188,7 @@ class AccountActivity : BaseActivity() {
                     if (bean.isSuccess) {
                         // userName here is the parameter, which shadows the property.
                         findViewById<TextView>(R.id.tv_userName).text = userName;
-                        LiveEventBus.get("username").post(userName)
+                        LiveEventBus.get<Any>("username").post(userName)
 
                     }
                     Log.e("Tag", "test:" + bean)

@@ -40,7 +40,7 @@ class FeedbackListActivity : BaseActivity() {
         // before reloading, so the list is fetched from the beginning.
         LiveEventBus.get("UPDATEFEEBACK", Boolean::class.java).observe(this, Observer {
             if(it == true){
-                vm.setCurrentPage(1)
+                vm.currentPage = 1
                 vm.getFeedback()
             }
         })

@@ -195,7 +195,7 @@ class ApplyDetailVM(val activity: Activity) {
                                 this@ApplyDetailVM.equipmentNo.set(equipmentVo?.equipmentNo)
                                 faultDevice.set(equipmentVo?.equipmentName)
                             }
-                            faultType.set(faultTypeName)
+                            this@ApplyDetailVM.faultType.set(faultTypeName)
                             faultTime.set(happenTime)
                             faultDsc.set(descriptions)
                             // Cleared first so that reloading the order does not duplicate the

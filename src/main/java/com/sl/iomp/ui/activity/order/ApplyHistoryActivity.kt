@@ -38,7 +38,7 @@ class ApplyHistoryActivity: BaseActivity() {
     }
 
     fun selectTime(view: View) {
-        TimeDialog.getInstance().getDialog(
+        TimeDialog.instance.getDialog(
             this, 0, object : TimeDialog.TimeListener {
                 override fun onSelected(date: Date) {
                     findViewById<TextView>(R.id.tv_date).text = TimeUtil.getTimeString2(date)
@@ -50,8 +50,8 @@ class ApplyHistoryActivity: BaseActivity() {
                 }
             })
         // Switch the dialog type before showing it, so the picker opens in that mode.
-        TimeDialog.getInstance().changedType()
-        TimeDialog.getInstance().mDialog.show()
+        TimeDialog.instance.changedType()
+        TimeDialog.instance.mDialog.show()
     }
 
 }

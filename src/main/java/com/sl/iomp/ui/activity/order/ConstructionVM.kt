@@ -465,7 +465,7 @@ class ConstructionVM(activity: Activity) {
                     // result activity started, and RESULT_OK set before finish.
                     if (basebean.isSuccess){
                         dismissDialog()
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
                         mactivity.startActivity(ResultActivity.newIntent(mactivity, State.SUCCESS,"提交成功","服务施工信息已提交，待完成服务工单"))
                         mactivity.setResult(Activity.RESULT_OK);
                         mactivity.finish()

@@ -54,14 +54,14 @@ class DispatchActivity : BaseActivity() {
     }
 
     fun selectTime(view: View) {
-        TimeDialog.getInstance().getDialog(this, 1, object : TimeDialog.TimeListener {
+        TimeDialog.instance.getDialog(this, 1, object : TimeDialog.TimeListener {
             override fun onSelected(date: Date) {
                 // checkComplete requires plannTime, so a time must be chosen here before commit
                 // does anything.
                 vm.plannTime.set(TimeUtil.getTimeString(date))
             }
         })
-        TimeDialog.getInstance().mDialog.show()
+        TimeDialog.instance.mDialog.show()
     }
 
     fun selectEngineer(view: View) {

@@ -86,14 +86,14 @@ class OrderDetailActivity : BaseActivity() {
                     finish()
                     // Posted after finish so that listeners on "do_action" run once this screen is
                     // closing.
-                    LiveEventBus.get("do_action").post(true)
+                    LiveEventBus.get<Any>("do_action").post(true)
                 }
                 2002 -> {
                     var worksOrderId = data?.getStringExtra("workorderid")
                     // Without an id in the result, the current order id is kept and reloaded.
                     if (worksOrderId != null)
-                        vm.setWorksOrderId(worksOrderId)
-                    vm.setServiceType("order")
+                        vm.worksOrderId = worksOrderId
+                    vm.serviceType = "order"
                     vm.getAllData()
                     Log.e("SERVICE_ACTION", "worksOrderId:" + worksOrderId)
                 }
@@ -103,7 +103,7 @@ class OrderDetailActivity : BaseActivity() {
 
     fun serviceProgressClick(view: View) {
         var intent = Intent(this, ServiceProgressActivity::class.java)
-        intent.putExtra("workorderid", vm.getWorksOrderId())
+        intent.putExtra("workorderid", vm.worksOrderId)
         startActivity(intent)
     }
 

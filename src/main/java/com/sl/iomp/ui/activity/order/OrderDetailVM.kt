@@ -392,7 +392,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                             it.context,
                             contactPhone.get(),
                             contactsName.get(),
-                            VisitListener(this@OrderDetailVM)
+                            ItemFunctionVisitListener(this@OrderDetailVM)
                         )
                     }
                     visitDialog.show()
@@ -567,7 +567,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
                     if (basebean.isSuccess) {
                         ToastUtil.getInstance().showToast("取消工单成功!")
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
 
                         getAllData()
                     }
@@ -606,7 +606,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
                     if (basebean.isSuccess) {
                         ToastUtil.getInstance().showToast("接单成功!")
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
 
                         getAllData()
                     }
@@ -645,7 +645,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
                     if (basebean.isSuccess) {
                         ToastUtil.getInstance().showToast("拒接成功!")
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
 
                         getAllData()
                     }
@@ -681,7 +681,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
                     if (basebean.isSuccess) {
                         ToastUtil.getInstance().showToast("执行工单成功!")
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
 
                         getAllData()
                     }
@@ -720,7 +720,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                     if (basebean.isSuccess) {
                         ToastUtil.getInstance()
                             .ImageToast(activity, "退回工单成功", State.SUCCESS)
-                        LiveEventBus.get("do_action").post(true)
+                        LiveEventBus.get<Any>("do_action").post(true)
                         getAllData()
                     }
                 }
@@ -1293,8 +1293,8 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
     val changedTimeClick = View.OnClickListener {
         // getDialog must run before mDialog is shown, because it builds the dialog on the shared
         // instance.
-        TimeDialog.getInstance().getDialog(activity, 1, ChangedTimeListener(this))
-        TimeDialog.getInstance().mDialog.show()
+        TimeDialog.instance.getDialog(activity, 1, ChangedTimeSelectedListener(this))
+        TimeDialog.instance.mDialog.show()
     }
 
     val addCoordination=View.OnClickListener {

@@ -63,7 +63,7 @@ class OrderListActivity : BaseActivity() {
                 Log.e(TAG,"tab:"+tab?.text)
                 if (tab != null) {
                     var position = tab.position
-                    vm.workState = workStateSearch[position]
+                    vm.setWorkState(workStateSearch[position])
                 }
             }
 
@@ -131,19 +131,19 @@ class OrderListActivity : BaseActivity() {
                             tv_title.text = titleName_model0.get(position1)
                         }
                         if (model==1) {
-                            vm.workSource = workSource.get(position1)
+                            vm.setWorkSource(workSource.get(position1))
                         }else{
-                            vm.workSource = workSource.get(position1+2)
+                            vm.setWorkSource(workSource.get(position1+2))
                         }
 
                     }else{
                         tv_title.text = "服务工单"
-                        vm.workSource = null
+                        vm.setWorkSource(null)
                     }
                     if (position2!=-1){
-                        vm.workType = workTypeString.get(position2)
+                        vm.setWorkType(workTypeString.get(position2))
                     }else{
-                        vm.workType = null
+                        vm.setWorkType(null)
                     }
                     if (position3!=-1){
                         vm.setworkTime(workTimeFrame[position3])

@@ -103,11 +103,11 @@ class SigninActivity : BaseActivity() {
                             findViewById<LinearLayout>(R.id.ll_result).visibility = View.VISIBLE
                             findViewById<TextView>(R.id.tv_right).visibility=View.GONE
                             findViewById<ImageButton>(R.id.iv_back).visibility = View.GONE
-                            LiveEventBus.get("do_action").post(true)
+                            LiveEventBus.get<Any>("do_action").post(true)
                             findViewById<TextView>(R.id.tv_engineer).text = App.instance.userTenantInfo.data.userTenantInfoVo.nickName
                             findViewById<TextView>(R.id.tv_signTime).text = TimeUtil.getTimeString(Date())
                             findViewById<TextView>(R.id.tv_address).text = signInAddress
-                            LiveEventBus.get("do_action").post(true)
+                            LiveEventBus.get<Any>("do_action").post(true)
                         }
                     }
 
@@ -194,7 +194,7 @@ class SigninActivity : BaseActivity() {
                     // requestPermissions is looked up and invoked by reflection. The answer
                     // arrives in onRequestPermissionsResult with PERMISSON_REQUESTCODE, which is
                     // 0.
-                    val method = this.javaClass.getMethod("requestPermissions", *arrayOf<Class<*>>(Array<String>::class.java, Int::class.javaPrimitiveType))
+                    val method = this.javaClass.getMethod("requestPermissions", *arrayOf<Class<*>>(Array<String>::class.java, Int::class.javaPrimitiveType!!))
                     method.invoke(this, array, PERMISSON_REQUESTCODE)
                 }else{
                     location()

@@ -33,7 +33,7 @@ class UpdateWorkOrdersOperationsObserver constructor(private val mode : Int, pri
 
             }
             // The "do_action" event is posted before getAllData reloads this screen's data.
-            LiveEventBus.get("do_action").post(true)
+            LiveEventBus.get<Any>("do_action").post(true)
             vm.getAllData()
         }
     }

@@ -104,10 +104,10 @@ class ProjectDeviceListActivity : BaseActivity() {
             mDropDownMenu!!.closeMenu()
             // Position 0 passes the empty code. The tab text goes back to the header instead of
             // showing "全部".
-            vm.setEquipmentCategoryId(typeCodes[position])
+            vm.equipmentCategoryId = typeCodes[position]
             // The current items are emptied before each re-query, so results from the previous
             // filter do not linger.
-            vm.getItemDeviceTypes().clear()
+            vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
         }
         areaView.setOnItemClickListener { view, parent, position, l ->
@@ -116,8 +116,8 @@ class ProjectDeviceListActivity : BaseActivity() {
             mDropDownMenu!!.closeMenu()
             // Despite their names, ares and areCodes are filled from the equipment type list, so
             // this sets the type filter.
-            vm.setEquipmentTypeId(areCodes[position])
-            vm.getItemDeviceTypes().clear()
+            vm.equipmentTypeId = areCodes[position]
+            vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
         }
 
@@ -125,8 +125,8 @@ class ProjectDeviceListActivity : BaseActivity() {
             sortAdapter.setCheckItem(position)
             mDropDownMenu!!.setTabText(if (position == 0) headers[2] else stats[position])
             mDropDownMenu!!.closeMenu()
-            vm.setEquipmentStateType(statCodes[position])
-            vm.getItemDeviceTypes().clear()
+            vm.equipmentStateType = statCodes[position]
+            vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
 
         }
@@ -152,8 +152,8 @@ class ProjectDeviceListActivity : BaseActivity() {
             // This runs on every edit, so each keystroke clears the items and issues a new query.
             override fun afterTextChanged(et_content: Editable) {
                 Log.e(TAG,"artertextchanged:" +et_content)
-                vm.getItemDeviceTypes().clear()
-                vm.setSearchText(et_content.toString())
+                vm.itemDeviceTypes.clear()
+                vm.searchText = et_content.toString()
                 vm.getEquipmentsByGroup()
             }
         })

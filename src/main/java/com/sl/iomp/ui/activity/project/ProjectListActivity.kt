@@ -94,7 +94,7 @@ class ProjectListActivity : BaseActivity() {
             // Position 0 ("全部") puts the header text back on the tab instead of showing "全部".
             mDropDownMenu!!.setTabText(if (position == 0) headers[0] else types[position])
             mDropDownMenu!!.closeMenu()
-            vm.setRegionId(typesCode[position])
+            vm.regionId = typesCode[position]
             vm.getProjectList()
         }
 
@@ -102,7 +102,7 @@ class ProjectListActivity : BaseActivity() {
             areAdapter.setCheckItem(position)
             mDropDownMenu!!.setTabText(if (position == 0) headers[1] else ares[position])
             mDropDownMenu!!.closeMenu()
-            vm.setIndustryId(aresCode[position])
+            vm.industryId = aresCode[position]
             vm.getProjectList()
         }
         //init vm
@@ -135,7 +135,7 @@ class ProjectListActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {
                 Log.e(TAG, "artertextchanged:${s}")
                 // Every edit sends a fresh request, with the sort orders cleared first.
-                vm.setSearchText(s.toString())
+                vm.searchText = s.toString()
                 vm.itemOrders.clear()
                 vm.getProjectList()
             }

@@ -44,7 +44,7 @@ class SelectLocationVM(val activity: SelectLocationActivity) {
             selectLocationBean.address = address.get()
             selectLocationBean.latitude = lat
             selectLocationBean.longitude = lon
-            LiveEventBus.get("LOCATION").post(selectLocationBean)
+            LiveEventBus.get<Any>("LOCATION").post(selectLocationBean)
             activity.finish()
         }
     }

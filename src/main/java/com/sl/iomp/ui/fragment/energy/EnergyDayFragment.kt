@@ -42,7 +42,7 @@ class EnergyDayFragment : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Log.e(getTAG(),"onCreateView")
+        Log.e(TAG,"onCreateView")
         binding = FragmentEnergyDayBinding.inflate(inflater, container, false)
         return binding.root
     }
@@ -58,44 +58,44 @@ class EnergyDayFragment : BaseFragment() {
         index = argIndex
         if(argIndex!=null){
             viewModel.setIndex(argIndex)
-            Log.e(getTAG(),"setindex:::"+argIndex)
+            Log.e(TAG,"setindex:::"+argIndex)
         }
         // Set before initView so the layout's bindings see the view model on their next pass.
         binding.vm = viewModel
         // requireView() in initView is valid here because onCreateView has already returned a
         // view.
         initView()
-        Log.e(getTAG(),"onViewCreated")
+        Log.e(TAG,"onViewCreated")
     }
 
     override fun onStart() {
         super.onStart()
-        Log.e(getTAG(),"onstart")
+        Log.e(TAG,"onstart")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Log.e(getTAG(),"onActivityCreated")
+        Log.e(TAG,"onActivityCreated")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Log.e(getTAG(),"onCreate")
+        Log.e(TAG,"onCreate")
     }
     override fun onResume() {
         super.onResume()
-        Log.e(getTAG(),"onResume")
+        Log.e(TAG,"onResume")
 
     }
 
     override fun onStop() {
         super.onStop()
-        Log.e(getTAG(),"onResume"+index)
+        Log.e(TAG,"onResume"+index)
     }
     override fun onDestroy() {
         cleanView()
         super.onDestroy()
-        Log.e(getTAG(),"onDestroy"+index)
+        Log.e(TAG,"onDestroy"+index)
         val lineView = view?.findViewById<EchartView>(R.id.lineChart)
         lineView?.destroy()
     }
@@ -111,7 +111,7 @@ class EnergyDayFragment : BaseFragment() {
                 super.onPageFinished(view, url)
                 // This runs on every page finish, so a reload redraws with the view model's
                 // current sankey data.
-                refreshLineChart(viewModel.getSankeyBean())
+                refreshLineChart(viewModel.sankeyBean)
             }
         })
 

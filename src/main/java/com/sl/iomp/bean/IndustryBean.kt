@@ -1,0 +1,9 @@
+package com.sl.iomp.bean
+
+/**
+ * 行业
+ */
+data class IndustryBean(
+    val industryId: String,
+    val industryName: String
+)

@@ -1,0 +1,153 @@
+package com.sl.iomp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sl.iomp.BR;
+import com.sl.iomp.R;
+
+/**
+ * Evaluation list: vm.itemValuates go to the RecyclerView, vm.onRefreshCommand and vm.onLoadMore to the
+ * refresh layout.
+ */
+public class EvaluateListFragmentBindingImpl extends EvaluateListFragmentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.multiple_status_view, 2);
+    }
+    // views
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+
+    public EvaluateListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private EvaluateListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.classic.common.MultipleStatusView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            );
+        this.refreshLayout.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setVm((com.sl.iomp.ui.fragment.EvaluateListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.sl.iomp.ui.fragment.EvaluateListViewModel Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmItemValuates((androidx.databinding.ObservableArrayList<com.sl.iomp.ui.fragment.EvaluateListViewModel.ItemValuate>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmItemValuates(androidx.databinding.ObservableArrayList<com.sl.iomp.ui.fragment.EvaluateListViewModel.ItemValuate> VmItemValuates, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableArrayList<com.sl.iomp.ui.fragment.EvaluateListViewModel.ItemValuate> vmItemValuates = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.sl.iomp.ui.fragment.EvaluateListViewModel.ItemValuate> vmItemValuateBinding = null;
+        com.scwang.smartrefresh.layout.listener.OnRefreshListener vmOnRefreshCommand = null;
+        com.scwang.smartrefresh.layout.listener.OnLoadMoreListener vmOnLoadMore = null;
+        com.sl.iomp.ui.fragment.EvaluateListViewModel vm = mVm;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                    if (vm != null) {
+                        // read vm.itemValuates
+                        vmItemValuates = vm.getItemValuates();
+                    }
+                    updateRegistration(0, vmItemValuates);
+
+            }
+                if (vm != null) {
+                    // read vm.itemValuateBinding
+                    vmItemValuateBinding = vm.getItemValuateBinding();
+                    // read vm.onRefreshCommand
+                    vmOnRefreshCommand = vm.getOnRefreshCommand();
+                    // read vm.onLoadMore
+                    vmOnLoadMore = vm.getOnLoadMore();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, vmItemValuateBinding, vmItemValuates, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.sl.iomp.widget.SmartRefreshBindingAdapter.loadMore(this.refreshLayout, vmOnLoadMore);
+            com.sl.iomp.widget.SmartRefreshBindingAdapter.onRefresh(this.refreshLayout, vmOnRefreshCommand);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.itemValuates
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,69 @@
+package com.sl.iomp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sl.iomp.R;
+import com.sl.iomp.ui.fragment.MineVM;
+
+/**
+ * Binding for R.layout.fragment_mine: user, state, company and version texts and the entry clicks.
+ */
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @Bindable
+  protected MineVM mVm;
+
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable MineVM vm);
+
+  @Nullable
+  public MineVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+  }
+}

@@ -1,0 +1,6 @@
+// Replaces Android-PickerView (com.bigkoo.pickerview, not served): small working replacement.
+package com.bigkoo.pickerview.listener;
+
+public interface OnOptionsSelectChangeListener {
+    void onOptionsSelectChanged(int options1, int options2, int options3);
+}

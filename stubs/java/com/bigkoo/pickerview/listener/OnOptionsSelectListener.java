@@ -1,0 +1,8 @@
+// Replaces Android-PickerView (com.bigkoo.pickerview, not served): small working replacement.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

@@ -1,0 +1,7 @@
+// Replaces AAChartSymbolType of AAChartCore (com.github.aachartmodel.aainfographics.aachartcreator). Plain
+// stand-in: only the values the app uses.
+package com.github.aachartmodel.aainfographics.aachartcreator;
+
+public enum AAChartSymbolType {
+    Circle
+}

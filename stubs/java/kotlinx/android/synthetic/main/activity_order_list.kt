@@ -1,0 +1,14 @@
+// Replaces the Kotlin Android Extensions synthetic views of activity_order_list (a compiler
+// plugin, not usable here): small working replacement, each property finds its view by id.
+package kotlinx.android.synthetic.main.activity_order_list
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.sl.iomp.R
+
+val Activity.tv_title: TextView get() = findViewById(R.id.tv_title)
+val Activity.tab_layout: TabLayout get() = findViewById(R.id.tab_layout)
+val Activity.ed_search: EditText get() = findViewById(R.id.ed_search)
+val Activity.tv_condition: TextView get() = findViewById(R.id.tv_condition)

@@ -1,0 +1,9 @@
+// Replaces the Kotlin Android Extensions synthetic views of activity_order_record (a compiler
+// plugin, not usable here): small working replacement, each property finds its view by id.
+package kotlinx.android.synthetic.main.activity_order_record
+
+import android.app.Activity
+import android.widget.TextView
+import com.sl.iomp.R
+
+val Activity.tv_title: TextView get() = findViewById(R.id.tv_title)
