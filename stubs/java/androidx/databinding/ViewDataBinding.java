@@ -276,7 +276,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         String[] includedLayouts = includes != null && index >= 0 ? includes.layouts[index] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int k = includedLayouts == null ? -1 : indexOfIncluded(includedLayouts, child.getTag());
+            int k = includedLayouts == null ? -1
+                    : indexOfIncluded(includedLayouts, includes.indexes[index], bindings, child.getTag());
             if (k >= 0) {
                 bindings[includes.indexes[index][k]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][k]);
@@ -286,11 +287,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private static int indexOfIncluded(String[] layouts, Object tag) {
+    /** The first include of this layout whose slot is still empty: a layout may be included more than once. */
+    private static int indexOfIncluded(String[] layouts, int[] slots, Object[] bindings, Object tag) {
         if (tag instanceof String && ((String) tag).startsWith("layout/") && ((String) tag).endsWith("_0")) {
             String name = ((String) tag).substring("layout/".length(), ((String) tag).length() - 2);
             for (int k = 0; k < layouts.length; k++) {
-                if (name.equals(layouts[k])) {
+                if (name.equals(layouts[k]) && bindings[slots[k]] == null) {
                     return k;
                 }
             }

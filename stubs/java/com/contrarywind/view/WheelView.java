@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class WheelView extends NumberPicker {
@@ -19,15 +20,20 @@ public class WheelView extends NumberPicker {
         super(context, attrs);
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
         setWrapSelectorWheel(false);
+        // No typing into the wheel: hiding its text field makes the wheel draw the middle item too.
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).setVisibility(INVISIBLE);
     }
 
-    /** Shows the items and selects the one at index. */
+    /** Shows the items and selects the one at index; the same items are left alone (mid-scroll). */
     public void setItems(List<String> items, int index) {
-        setDisplayedValues(null);
-        setMinValue(0);
-        setMaxValue(Math.max(0, items.size() - 1));
-        setDisplayedValues(items.isEmpty() ? new String[]{""} : items.toArray(new String[0]));
-        setValue(index);
+        String[] values = items.isEmpty() ? new String[]{""} : items.toArray(new String[0]);
+        if (!Arrays.equals(values, getDisplayedValues())) {
+            setDisplayedValues(null);
+            setMinValue(0);
+            setMaxValue(values.length - 1);
+            setDisplayedValues(values);
+        }
+        if (getValue() != index) setValue(index);
     }
 
     public int getCurrentItem() {
