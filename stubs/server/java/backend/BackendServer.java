@@ -50,13 +50,32 @@ public class BackendServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
 
+    /** The seed files, one per area of the app; their tables are joined into one. */
+    private static final String[] SEEDS = {"seed.json", "seed-devices.json", "seed-projects.json",
+            "seed-messages.json", "seed-orders.json", "seed-requests.json", "seed-mine.json", "seed-push.json"};
+
     public BackendServer() {
-        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        db = new JsonObject();
+        for (String seed : SEEDS) {
+            try (InputStream in = BackendServer.class.getResourceAsStream(seed)) {
+                if (in == null) continue;
+                JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : part.entrySet()) {
+                    if (db.has(e.getKey()) && e.getValue().isJsonArray()) table(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else db.add(e.getKey(), e.getValue());
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         UserApi.register(this);
+        DeviceArea.register(this);
+        ProjectArea.register(this);
+        MessageArea.register(this);
+        OrderArea.register(this);
+        RequestArea.register(this);
+        MineArea.register(this);
+        PushArea.register(this);
     }
 
     public static void main(String[] args) throws IOException {
@@ -83,7 +102,7 @@ public class BackendServer {
     }
 
     public void route(String path, Handler handler) {
-        routes.put(path, handler);
+        if (routes.put(path, handler) != null) throw new IllegalStateException("route twice: " + path);
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -179,6 +198,7 @@ public class BackendServer {
     /** The record of the user whose token the request carries, or null. */
     public JsonObject caller(Request request) {
         String userId = request.token == null ? null : sessions.get(request.token);
+        if (userId == null && request.body.has("userId")) userId = str(request.body, "userId");
         return userId == null ? null : find("users", "userId", userId);
     }
 

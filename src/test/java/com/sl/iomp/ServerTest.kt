@@ -9,6 +9,10 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.widget.ListView
+import com.sl.iomp.ui.activity.LoginActivity
+import com.sl.iomp.ui.activity.MainActivity
 
 /**
  * Base of the tests that run the app against the backend stand-in, started in-process once and
@@ -55,5 +59,25 @@ abstract class ServerTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Logs in through the login screen as a user would (agreement ticked, the first company picked
+     * when there are several) and returns the main screen the app opens.
+     */
+    fun loggedIn(account: String = "13800000001", password: String = "123456"): MainActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.vm.phone.set(account)
+        login.vm.passwd.set(password)
+        login.vm.privacy.set(true)
+        login.vm.loginClick.onClick(login.binding.root)
+        waitFor { login.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        if (!login.isFinishing) {
+            val list = ShadowDialog.getLatestDialog().findViewById<ListView>(2131231163)
+            list.performItemClick(list, 0, 0)
+        }
+        val main = follow() as MainActivity
+        settle()
+        return main
     }
 }
