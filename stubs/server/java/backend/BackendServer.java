@@ -24,6 +24,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -47,6 +48,8 @@ public class BackendServer {
     public final JsonObject db;
     /** token -> userId of the logged-in users. */
     public final Map<String, String> sessions = new HashMap<>();
+    /** The paths asked for, in order. */
+    public final List<String> calls = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
 
@@ -107,6 +110,7 @@ public class BackendServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        calls.add(path);
         Handler handler = routes.get(path);
         int status = 200;
         Object result;

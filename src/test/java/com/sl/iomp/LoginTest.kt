@@ -45,7 +45,9 @@ class LoginTest : ServerTest() {
         edits[0].setText(phone)
         edits[1].setText(passwd)
         views(root, CheckBox::class.java).first { it.text == "已阅读并同意" }.isChecked = agree
+        val asked = server.calls.size
         views(root, TextView::class.java).last { it.text == "登录" }.performClick()
+        if (agree) waitFor { server.calls.drop(asked).contains("user/login") }
         settle()
     }
 
@@ -68,6 +70,7 @@ class LoginTest : ServerTest() {
         val activity = start()
         agreePrivacy()
         logIn(activity, "13800000001", "123456")
+        waitFor { activity.isFinishing }
         assertEquals("t1", SharedPUtil["tenantId", ""])
         assertEquals("u1001", App.instance.userId)
         val main = follow() as MainActivity
@@ -81,6 +84,7 @@ class LoginTest : ServerTest() {
         val activity = start()
         agreePrivacy()
         logIn(activity, "13800000002", "123456")
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<ListView>(2131231163) != null }
         assertNull(nextStarted())
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.findViewById<ListView>(2131231163)
@@ -103,16 +107,17 @@ class LoginTest : ServerTest() {
     @Test
     fun untickedAgreementShowsToastAndSendsNothing() {
         val activity = start()
-        val before = server.sessions.size
+        val asked = server.calls.size
         logIn(activity, "13800000001", "123456", agree = false)
         assertEquals("请先阅读并同意协议", ShadowToast.getTextOfLatestToast())
-        assertEquals(before, server.sessions.size)
+        assertEquals(asked, server.calls.size)
         assertNull(nextStarted())
     }
 
     @Test
     fun savedSessionLogsInByItselfAtNextStart() {
         logIn(start(), "13800000001", "123456")
+        waitFor { SharedPUtil["passwd", ""] == "123456" }
         nextStarted()
         val next = start()
         assertTrue(next.isFinishing)
