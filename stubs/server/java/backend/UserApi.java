@@ -30,8 +30,13 @@ final class UserApi {
             authInfo.addProperty("tokenType", "bearer");
             authInfo.addProperty("userId", str(user, "userId"));
             JsonArray tenantInfos = new JsonArray();
+            JsonObject vo = user.getAsJsonObject("userTenantInfoVo");
             for (JsonElement id : user.getAsJsonArray("tenantIds")) {
-                tenantInfos.add(s.find("tenants", "tenantId", id.getAsString()));
+                // the user's roles in the company
+                JsonObject tenant = s.find("tenants", "tenantId", id.getAsString()).deepCopy();
+                tenant.add("tenantMaxRole", vo.get("tenantMaxRole"));
+                tenant.add("tenantRoles", vo.get("tenantRoles"));
+                tenantInfos.add(tenant);
             }
             JsonObject data = new JsonObject();
             data.add("authInfo", authInfo);
@@ -50,7 +55,6 @@ final class UserApi {
             if (tenant != null) {
                 vo.addProperty("tenantId", str(tenant, "tenantId"));
                 vo.addProperty("companyName", str(tenant, "tenantName"));
-                vo.add("tenantMaxRole", tenant.get("tenantMaxRole"));
             }
             JsonObject data = new JsonObject();
             data.add("userTenantInfoVo", vo);
