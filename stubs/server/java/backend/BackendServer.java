@@ -59,6 +59,22 @@ public class BackendServer {
 
     public BackendServer() {
         db = new JsonObject();
+        reset();
+        UserApi.register(this);
+        DeviceArea.register(this);
+        ProjectArea.register(this);
+        MessageArea.register(this);
+        OrderArea.register(this);
+        RequestArea.register(this);
+        MineArea.register(this);
+        PushArea.register(this);
+    }
+
+    /** Back to the seed data, with no one logged in. */
+    public synchronized void reset() {
+        for (String key : new java.util.ArrayList<>(db.keySet())) db.remove(key);
+        sessions.clear();
+        calls.clear();
         for (String seed : SEEDS) {
             try (InputStream in = BackendServer.class.getResourceAsStream(seed)) {
                 if (in == null) continue;
@@ -71,14 +87,6 @@ public class BackendServer {
                 throw new IllegalStateException(e);
             }
         }
-        UserApi.register(this);
-        DeviceArea.register(this);
-        ProjectArea.register(this);
-        MessageArea.register(this);
-        OrderArea.register(this);
-        RequestArea.register(this);
-        MineArea.register(this);
-        PushArea.register(this);
     }
 
     public static void main(String[] args) throws IOException {

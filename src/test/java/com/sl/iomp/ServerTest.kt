@@ -16,7 +16,7 @@ import com.sl.iomp.ui.activity.MainActivity
 
 /**
  * Base of the tests that run the app against the backend stand-in, started in-process once and
- * handed to the app through the "iomp.server" setting.
+ * handed to the app through the "iomp.server" setting; each test starts from its seed data.
  */
 abstract class ServerTest {
 
@@ -26,6 +26,7 @@ abstract class ServerTest {
 
     @Before
     fun pointAppAtServer() {
+        server.reset()
         System.setProperty("iomp.server", server.url())
         RetrofitUtils.mRetrofit = null
     }
@@ -71,7 +72,7 @@ abstract class ServerTest {
         login.vm.passwd.set(password)
         login.vm.privacy.set(true)
         login.vm.loginClick.onClick(login.binding.root)
-        waitFor { login.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor { login.isFinishing || ShadowDialog.getLatestDialog()?.findViewById<ListView>(2131231163) != null }
         if (!login.isFinishing) {
             val list = ShadowDialog.getLatestDialog().findViewById<ListView>(2131231163)
             list.performItemClick(list, 0, 0)
