@@ -34,7 +34,7 @@ class LoginVM(activity: LoginActivity) {
     val isShowContent = ObservableBoolean(false)
     val isAutoLogin = ObservableBoolean(false)//是否自动登陆
     val loginActivity = activity
-    val registrationID = JPushInterface.getRegistrationID(activity)
+    val registrationID get() = JPushInterface.getRegistrationID(loginActivity)
 
     lateinit var selectCompanyDialog: SelectStateDialog
     init {
