@@ -76,6 +76,7 @@ public class SelectAlarmConditionDialog extends Dialog implements View.OnClickLi
 
         sourceAdapter = new ConditionAdapter();
         sourceAdapter.setData(Arrays.asList(fuze_guanli));
+        rv_source.setAdapter(sourceAdapter);
 
         typeAdapter = new ConditionAdapter();
         typeAdapter.setData(Arrays.asList(typeString));
