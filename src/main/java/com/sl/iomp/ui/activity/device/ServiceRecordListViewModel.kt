@@ -55,11 +55,12 @@ class ServiceRecordListViewModel : ViewModel() {
         pageServiceRecordOfEquipment()
     }
     /**
-     * This only advances current. The next pageServiceRecordOfEquipment call fetches that page.
+     * This advances current and fetches that page while it is within pageSize.
      */
     val onLoadMore = OnLoadMoreListener {
         it.finishLoadMore()
         current += 1
+        if (current <= pageSize) pageServiceRecordOfEquipment()
     }
 
     /**
