@@ -1,0 +1,108 @@
+package com.sl.iomp.mine
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.ListView
+import android.widget.TextView
+import com.gardalix.imagepicker.ImagePickerActivity
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.sl.iomp.R
+import com.sl.iomp.ui.activity.ResultActivity
+import com.sl.iomp.ui.activity.mine.FeedbackActivity
+import com.sl.iomp.ui.activity.mine.FeedbackDetailActivity
+import com.sl.iomp.ui.activity.mine.FeedbackListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Feedback history and detail (U9), submitting feedback (U10), calling customer service (O2). */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest : MineTest() {
+
+    private fun history() = mineTab().binding.root.let {
+        click(it, "反馈建议")
+        open() as FeedbackListActivity
+    }
+
+    /** My feedback in the server, newest first. */
+    private fun mine() = server.table("feedbacks").map { it.asJsonObject }.filter { it["userId"].asString == "u1001" }
+        .sortedByDescending { it["feedbackTime"].asString }
+
+    @Test
+    fun historyPagesNewestFirstAndOpensTheDetail() {
+        val list = history()
+        val expected = mine().map { it["feedbackContent"].asString }
+        assertEquals(expected.take(10), list.vm.itemFeedbacks.map { it.content.get() })
+        list.vm.onLoadMore.onLoadMore(all(root(list), SmartRefreshLayout::class.java).first())
+        waitFor { list.vm.itemFeedbacks.size == expected.size }
+        assertEquals(expected, list.vm.itemFeedbacks.map { it.content.get() })
+
+        val withImages = mine().first { it["feedbackImages"].asJsonArray.size() > 1 }
+        list.vm.itemFeedbacks.first { it.id.get() == withImages["feedbackId"].asString }.itemClick.onClick(root(list))
+        val detail = open() as FeedbackDetailActivity
+        assertEquals(listOf("系统故障", withImages["feedbackTime"].asString, withImages["feedbackContent"].asString),
+            listOf(detail.vm.feedbackType.get(), detail.vm.feedbackTime.get(), detail.vm.feedbackContent.get()))
+        assertTrue(texts(root(detail)).contains(withImages["feedbackContent"].asString))
+        assertEquals(withImages["feedbackImages"].asJsonArray.map { it.asString }, detail.vm.itemImages.map { it.imageUrl.get() })
+    }
+
+    @Test
+    fun submittingChecksTypeAndTextUploadsTheImagesAndRefreshesTheHistory() {
+        val list = history()
+        root(list).findViewById<TextView>(R.id.tv_right).performClick()
+        val form = open() as FeedbackActivity
+        fun submit() = settle(550).also { click(root(form), "提交") }
+        submit()
+        assertEquals("请选择问题类型", toast())
+        all(root(form), TextView::class.java).first { it.hint?.toString() == "反馈类型" }.performClick()
+        val types = dialog().findViewById<ListView>(2131231163)
+        assertEquals(listOf("功能建议", "系统故障", "使用体验", "其他"), rows(types))
+        types.performItemClick(types, 1, 1)
+        assertEquals("系统故障", form.vm.feedbackType.get())
+        submit()
+        assertEquals("请填写反馈建议", toast())
+        form.findViewById<TextView>(R.id.ed_content).text = "扫码签到有时无响应"
+
+        form.vm.itemImages.last().addClick.onClick(root(form))
+        val pick = shadowOf(form).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
+        assertEquals(100, pick.requestCode)
+        val photo = File(form.cacheDir, "photo.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, arrayListOf(photo.path)))
+        assertEquals(2, form.vm.itemImages.size)
+        val before = server.table("feedbacks").size()
+        try {
+            submit()
+            waitFor { server.table("feedbacks").size() > before }
+            val sent = server.table("feedbacks").last().asJsonObject
+            assertEquals(listOf("u1001", "BUG", "扫码签到有时无响应"), listOf("userId", "feedbackType", "feedbackContent").map { sent[it].asString })
+            assertEquals(server.table("uploads").last().asJsonObject["url"].asString, sent["feedbackImages"].asJsonArray.single().asString)
+            settle()
+            assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
+            assertTrue(form.isFinishing)
+            waitFor { list.vm.itemFeedbacks.firstOrNull()?.content?.get() == "扫码签到有时无响应" }
+        } finally {
+            while (server.table("feedbacks").size() > before) server.table("feedbacks").remove(before)
+        }
+    }
+
+    @Test
+    fun customerServiceIsDialledFromTheFeedbackDetail() {
+        val list = history()
+        click(root(list), list.vm.itemFeedbacks[0].content.get()!!)
+        val detail = open()
+        click(root(detail), "联系客服")
+        assertEquals("13800000000", dialog().findViewById<TextView>(R.id.tv_phone).text.toString())
+        dialog().findViewById<TextView>(R.id.tv_callPhone).performClick()
+        val dial = nextStarted()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000000", dial.data.toString())
+    }
+}
