@@ -82,6 +82,7 @@ final class DeviceArea {
             o.add("projectList", projects);
             o.add("equipmentCategoryList", s.table("equipmentCategories"));
             o.add("equipmentTypeList", s.table("equipmentTypes"));
+            o.add("equipmentStateList", s.table("equipmentStates"));
             return ok(o);
         });
         s.route("device/getDeviceList", r -> {

@@ -1,8 +1,10 @@
 // Replaces AMap of the AMap 3D map SDK (com.amap.api.maps). Plain stand-in: draws nothing; keeps the
 // markers, camera position, settings and listeners. Enabling my-location takes one fix from
-// AMapLocationClient (system property amap.location), reports it and moves the camera there.
+// AMapLocationClient (system property amap.location), reports it and moves the camera there. A tap on the
+// MapView goes to the marker drawn within 20 dp of it (the last added first), else to the map click listener.
 package com.amap.api.maps;
 
+import android.graphics.Point;
 import android.location.Location;
 
 import com.amap.api.location.AMapLocationClient;
@@ -25,6 +27,7 @@ public class AMap {
     private boolean myLocationEnabled;
     private OnMapLoadedListener onMapLoadedListener;
     private OnMarkerClickListener onMarkerClickListener;
+    private OnMapClickListener onMapClickListener;
     private OnMyLocationChangeListener onMyLocationChangeListener;
     private OnCameraChangeListener onCameraChangeListener;
 
@@ -44,6 +47,26 @@ public class AMap {
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
         onMarkerClickListener = listener;
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListener = listener;
+    }
+
+    void tap(float x, float y) {
+        float reach = 20 * view.getResources().getDisplayMetrics().density;
+        for (int i = markers.size() - 1; i >= 0; i--) {
+            Point p = projection.toScreenLocation(markers.get(i).getPosition());
+            if (Math.hypot(p.x - x, p.y - y) <= reach) {
+                if (onMarkerClickListener != null) {
+                    onMarkerClickListener.onMarkerClick(markers.get(i));
+                }
+                return;
+            }
+        }
+        if (onMapClickListener != null) {
+            onMapClickListener.onMapClick(projection.fromScreenLocation(new Point((int) x, (int) y)));
+        }
     }
 
     public void setOnMyLocationChangeListener(OnMyLocationChangeListener listener) {

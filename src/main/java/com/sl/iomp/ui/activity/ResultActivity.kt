@@ -50,8 +50,8 @@ class ResultActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_sub_title_name).text = sub_title
         // A missing extra becomes the string "null" here, because toString on a null String?
         // returns "null".
-        workOrderId = intent.getStringExtra("workorderid").toString()
-        projectId = intent.getStringExtra("projectid").toString()
+        workOrderId = "${intent.getStringExtra("workorderid")}"
+        projectId = "${intent.getStringExtra("projectid")}"
         goDispatch = intent.getBooleanExtra("go_dispatch", false)
         goLogin = intent.getBooleanExtra("go_login", false)
         Log.e(

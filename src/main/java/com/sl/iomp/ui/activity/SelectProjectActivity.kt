@@ -34,6 +34,8 @@ class SelectProjectActivity : BaseActivity() {
             override fun afterTextChanged(p0: Editable?) {
                 Log.e(TAG,"artertextchanged:${p0}")
                 vm.searchText = p0.toString()
+                vm.current = 1
+                vm.itemProject.clear()
                 vm.getMyProjects()
             }
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {

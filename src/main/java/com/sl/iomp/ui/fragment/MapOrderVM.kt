@@ -60,7 +60,7 @@ class MapOrderVM(activity: Activity){
         activity.startActivity(intent)
     }
     val callClick = View.OnClickListener {
-        PhoneUtil.callPhone(it.context,person.get())
+        PhoneUtil.callPhone(it.context,phone.get())
     }
 
     val naviClick = View.OnClickListener {

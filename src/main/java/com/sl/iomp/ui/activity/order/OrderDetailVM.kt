@@ -172,9 +172,9 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
     init {
         // A missing extra gives null, and null.toString() is the text "null", not an empty string.
         // The same applies to the next two lines.
-        worksOrderId = activity.intent.getStringExtra("workorderid").toString()
-        serviceOrderId = activity.intent.getStringExtra("serviceorderid").toString()
-        serviceType = activity.intent.getStringExtra("service_type").toString()
+        worksOrderId = "${activity.intent.getStringExtra("workorderid")}"
+        serviceOrderId = "${activity.intent.getStringExtra("serviceorderid")}"
+        serviceType = "${activity.intent.getStringExtra("service_type")}"
         // Stored as an Int, and 0 means admin. A non-Int stored under "view_mode" fails this cast.
         var vm = SharedPUtil.get("view_mode", 0) as Int
         view_model.set(vm)
@@ -287,6 +287,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                 override fun onNext(basebean: FunctionBean) {
                     Log.e("tag", "mapperWorkStateFunction finish")
                     mFunctionBean = basebean
+                    if (workstate != "") getWorkOrdersById()
                 }
 
                 override fun onError(e: Throwable) {

@@ -55,7 +55,7 @@ class OrderStaticsVM(val activity: OrderStatisticsActivity) {
 
         // A missing extra becomes the text "null" through Kotlin's nullable toString, so projectId
         // is always set before any request.
-        projectId = activity.intent.getStringExtra("projectid").toString()
+        projectId = "${activity.intent.getStringExtra("projectid")}"
 
         val date = Date(System.currentTimeMillis())
 

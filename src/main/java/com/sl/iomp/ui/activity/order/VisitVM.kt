@@ -54,8 +54,8 @@ class VisitVM(val mactivity: Activity) {
     init {
         // getStringExtra yields null when the extra is missing, and toString() on null gives the
         // text "null", so a missing id is sent as "null" rather than failing here.
-        workOrderId = mactivity.intent.getStringExtra("workorderid").toString()
-        workOrderComplaintId = mactivity.intent.getStringExtra("workOrderComplaintId").toString()
+        workOrderId = "${mactivity.intent.getStringExtra("workorderid")}"
+        workOrderComplaintId = "${mactivity.intent.getStringExtra("workOrderComplaintId")}"
         // This always replaces the default number, with "null" if the extra is missing.
         number.set(mactivity.intent.getStringExtra("ordernumber").toString())
         workOrderTypeName.set(mactivity.intent.getStringExtra("ordertypename").toString())

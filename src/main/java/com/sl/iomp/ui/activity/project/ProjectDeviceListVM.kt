@@ -75,6 +75,7 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
     val onLoadMore = OnLoadMoreListener { refreshLayout ->
         refreshLayout.finishLoadMore()
         currentPage++
+        getEquipmentsByGroup()
     }
 
 
@@ -229,7 +230,7 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
                                 firstGet.set(false)
                                 for (dto in basebean.data.records) {
                                     var device = ItemDevice(dto.equipmentName, dto.location, dto.brandName)
-                                    device.equipmentTypePhoto.set(dto.equipmentPhotos.get(0))
+                                    device.equipmentTypePhoto.set(dto.equipmentPhotos.getOrNull(0))
                                     device.isOnline.set(dto.isOnline)
                                     device.deviceId.set(dto.equipmentId)
                                     device.deviceSn.set(dto.equipmentNo)

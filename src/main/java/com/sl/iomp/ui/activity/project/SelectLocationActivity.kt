@@ -82,6 +82,7 @@ class SelectLocationActivity : BaseActivity(), AMap.OnMapLoadedListener,
 
         aMap = mapView.map
         aMap.setOnMapLoadedListener(this)
+        aMap.setOnMapClickListener(this)
         // Each location fix rebuilds the query with the current keyword and page and searches
         // again. The rebuilt search has no bound set.
         aMap.setOnMyLocationChangeListener { location ->

@@ -69,8 +69,8 @@ class EnergyAreFragment : BaseFragment() {
 
     fun updateTrend() {
         trendChartModel = viewModel.configureLineChart()
-        // Needs a live view: view!! throws if this runs after the view is destroyed.
-        view!!.findViewById<AAChartView>(R.id.aachart_trend)?.aa_drawChartWithChartModel(trendChartModel)
+        // Draws nothing when the reply comes after the pager destroyed this page's view.
+        view?.findViewById<AAChartView>(R.id.aachart_trend)?.aa_drawChartWithChartModel(trendChartModel)
     }
 
 }

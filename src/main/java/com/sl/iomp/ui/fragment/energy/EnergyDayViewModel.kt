@@ -95,17 +95,17 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
     var timeList= mutableListOf<Double>();
     var nameList= mutableListOf<String>("尖时段", "峰时段", "平时段", "谷时段");
 
-    var todayList= mutableListOf<Int>();
-    var yesterdayList= mutableListOf<Int>();
+    var todayList= mutableListOf<Any>();
+    var yesterdayList= mutableListOf<Any>();
     var timeNameList= mutableListOf<String>();
     var timeNameWaterList= mutableListOf<String>();
 
-    var todayLTList= mutableListOf<Int>();
-    var yesterdayLTList= mutableListOf<Int>();
+    var todayLTList= mutableListOf<Any>();
+    var yesterdayLTList= mutableListOf<Any>();
     var timeNameLTList= mutableListOf<String>();
 
-    var todayPVList= mutableListOf<Int>();
-    var yesterdayPVList= mutableListOf<Int>();
+    var todayPVList= mutableListOf<Any>();
+    var yesterdayPVList= mutableListOf<Any>();
     var timeNamePVList= mutableListOf<String>();
     var usedTypeList= mutableListOf<Any>();
     var ntList= mutableListOf<Any>();
@@ -295,6 +295,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
                         // is 0, total stays 0.0; then 0/0 is NaN and toInt() gives 0, so each bar
                         // shows 0%.
                         data.electricityOfSections.forEach { if (it.groupValue>total) total=it.groupValue }
+                        sections.clear()
                         sections.addAll(data.electricityOfSections)
                         data.electricityOfSections.forEach {
                             // Worked example: for sections 50 and 200, total is 200, giving

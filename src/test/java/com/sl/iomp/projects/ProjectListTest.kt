@@ -1,0 +1,66 @@
+package com.sl.iomp.projects
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import com.sl.iomp.R
+import com.sl.iomp.ui.activity.project.ProjectDetailActivity
+import com.sl.iomp.ui.activity.project.ProjectListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The project list with its region and industry menus and search (P1). */
+@RunWith(RobolectricTestRunner::class)
+class ProjectListTest : Projects() {
+
+    private fun openList(): ProjectListActivity {
+        projectTab().requireView().findViewById<View>(R.id.tv_list).performClick()
+        val list = follow() as ProjectListActivity
+        waitFor { list.vm.itemOrders.size == 3 }
+        return list
+    }
+
+    private fun title(list: ProjectListActivity) = list.findViewById<TextView>(R.id.tv_title).text.toString()
+
+    private fun names(list: ProjectListActivity) = list.vm.itemOrders.map { it.projectName.get() }
+
+    @Test
+    fun listFromTheMapShowsTheCompanysProjectsToCallAndOpen() {
+        val list = openList()
+        assertEquals("项目列表(3)", title(list))
+        val rows = list.binding.root
+        waitFor { texts(rows).contains("周先生(13900000003)") }
+        assertEquals(listOf("滨江科技园", "浙江省/杭州市/滨江区", "陈先生(13900000001)", "城西商业中心", "浙江省/杭州市/西湖区",
+            "刘女士(13900000002)", "湖畔花园", "浙江省/杭州市/余杭区", "周先生(13900000003)"), texts(rows))
+        click(rows, list.vm.itemOrders[1].callPhone)
+        val dial = nextStarted()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13900000002", dial.data.toString())
+        click(rows, list.vm.itemOrders[1].itemClick)
+        val next = nextStarted()!!
+        assertEquals(ProjectDetailActivity::class.java.name, next.component!!.className)
+        assertEquals("p2", next.getStringExtra("projectid"))
+    }
+
+    @Test
+    fun regionAndIndustryMenusAndSearchNarrowTheList() {
+        val list = openList()
+        val menu = menu(list.window.decorView)
+        waitFor { views(menu).filterIsInstance<ListView>().map { it.adapter.count } == listOf(4, 5) }
+        pick(menu, "区域", "江苏省")
+        waitFor { list.vm.itemOrders.isEmpty() }
+        assertEquals("项目列表(0)", title(list))
+        assertEquals(listOf("全部", "浙江省", "江苏省", "广东省"), pick(menu, "江苏省", "浙江省"))
+        waitFor { list.vm.itemOrders.size == 3 }
+        assertEquals(listOf("全部", "商业综合体", "产业园区", "住宅小区", "医疗卫生"), pick(menu, "行业", "产业园区"))
+        waitFor { names(list) == listOf("滨江科技园") }
+        pick(menu, "产业园区", "全部")
+        list.findViewById<EditText>(R.id.ed_search).setText("湖畔")
+        waitFor { names(list) == listOf("湖畔花园") }
+        assertEquals("项目列表(1)", title(list))
+    }
+}
