@@ -125,7 +125,8 @@ class ProjectDetailTest : Projects() {
     fun menusSearchAndLoadMoreReadTheGroupsAgain() {
         val list = deviceList()
         val menu = menu(list.window.decorView)
-        waitFor { views(menu).filterIsInstance<android.widget.ListView>().first().adapter.count == 4 }
+        // 全部 and the server's categories, types and device states
+        waitFor { views(menu).filterIsInstance<android.widget.ListView>().map { it.adapter.count } == listOf(4, 5, 4) }
         pick(menu, "设备类别", "暖通空调")
         waitFor { groups(list) == listOf("冷站系统2") }
         pick(menu, "暖通空调", "全部")
