@@ -4,39 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.sl.iomp.R
 import com.sl.iomp.Screens
 import com.sl.iomp.ServerTest
 import com.sl.iomp.ui.fragment.MessageFragment
-import org.junit.After
-import org.junit.Before
 import org.robolectric.shadows.ShadowToast
 
-/**
- * Base of the message-area tests: each test starts from the seeded alarm and notice tables, and
- * the tables as they were are put back after it.
- */
+/** Base of the message-area tests (each starts from the seed data, see ServerTest). */
 abstract class MessagesServerTest : ServerTest() {
-
-    private val tables = listOf("alarms", "alarmAdvices", "companyNotices", "platformNotices", "workOrderNotices", "adviceSettings")
-    private val saved = HashMap<String, JsonArray>()
-
-    @Before
-    fun seedTables() {
-        val seed = BackendServer().db
-        for (t in tables) {
-            saved[t] = server.table(t)
-            server.db.add(t, seed.get(t))
-        }
-    }
-
-    @After
-    fun restoreTables() {
-        for ((t, rows) in saved) server.db.add(t, rows)
-    }
 
     /** Logs in and taps 消息 in the bottom bar. */
     fun messageTab(account: String = "13800000001"): MessageFragment {

@@ -5,35 +5,18 @@ import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import backend.BackendServer
 import com.google.gson.JsonObject
 import com.sl.iomp.ServerTest
 import com.sl.iomp.ui.activity.MainActivity
 import com.sl.iomp.ui.activity.order.OrderDetailActivity
 import com.sl.iomp.ui.activity.order.OrderListActivity
 import com.sl.iomp.ui.fragment.ServerFragment
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/**
- * Base of the service-tab and work-order tests: the order tables of the stand-in, and the users,
- * projects and devices they show, start from their seed in every test and are put back after it,
- * since the server is shared by all test classes.
- */
+/** Base of the service-tab and work-order tests (each starts from the seed data, see ServerTest). */
 abstract class OrderTest : ServerTest() {
-
-    private val tables = listOf("orders", "serviceRequests", "orderRecords", "signIns", "constructions",
-        "completeds", "visitRecords", "users", "projects", "devices")
-
-    @Before
-    @After
-    fun seedOrders() {
-        val seed = BackendServer()
-        for (t in tables) server.db.add(t, seed.table(t))
-    }
 
     /** Logs in and opens the 服务 tab. */
     fun serviceTab(account: String = "13800000001"): MainActivity {

@@ -3,4 +3,4 @@ package com.sl.iomp.ui.adapter.secondListAdapter
 /**
  * A group with its children, for two-level lists.
  */
-class DataTree<K, V>(val group: K? = null, val subItems: List<V> = ArrayList())
+class DataTree<K, V>
