@@ -84,10 +84,10 @@ class LoginTest : ServerTest() {
         val activity = start()
         agreePrivacy()
         logIn(activity, "13800000002", "123456")
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<ListView>(2131231163) != null }
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.lv_state) != null }
         assertNull(nextStarted())
         val dialog = ShadowDialog.getLatestDialog()
-        val list = dialog.findViewById<ListView>(2131231163)
+        val list = dialog.findViewById<ListView>(R.id.lv_state)
         assertEquals(2, list.adapter.count)
         list.performItemClick(list, 1, 1)
         assertEquals("t2", SharedPUtil["tenantId", ""])

@@ -72,9 +72,9 @@ abstract class ServerTest {
         login.vm.passwd.set(password)
         login.vm.privacy.set(true)
         login.vm.loginClick.onClick(login.binding.root)
-        waitFor { login.isFinishing || ShadowDialog.getLatestDialog()?.findViewById<ListView>(2131231163) != null }
+        waitFor { login.isFinishing || ShadowDialog.getLatestDialog()?.findViewById<ListView>(R.id.lv_state) != null }
         if (!login.isFinishing) {
-            val list = ShadowDialog.getLatestDialog().findViewById<ListView>(2131231163)
+            val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv_state)
             list.performItemClick(list, 0, 0)
         }
         val main = follow() as MainActivity

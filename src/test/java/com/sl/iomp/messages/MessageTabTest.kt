@@ -11,6 +11,7 @@ import com.sl.iomp.ui.activity.message.CompanyNoticeListActivity
 import com.sl.iomp.ui.activity.message.FaultDetailActivity
 import com.sl.iomp.ui.activity.message.MessageListActivity
 import com.sl.iomp.ui.fragment.MessageFragment
+import com.sl.iomp.utils.SharedPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +34,7 @@ class MessageTabTest : MessagesServerTest() {
     }
 
     @Test
-    fun tabSumsUpUnreadMessagesWithTheNewestNoticesAndARedDot() {
+    fun tabSumsUpUnreadMessagesWithTheNewestNoticesAndARedDotOnlyWhenSomeAreUnread() {
         val tab = messageTab()
         val shown = texts(tab.requireView())
         assertTrue(shown.contains("消息(11)"))
@@ -41,13 +42,11 @@ class MessageTabTest : MessagesServerTest() {
         assertEquals(listOf("您有新的工单待接单", "2024-05-21 09:00:00", "2", "隐私政策更新", "2024-05-20 12:00:00", "2",
             "安全生产月活动", "2024-05-22 08:00:00", "2"), shown.subList(0, 9))
         assertEquals(View.VISIBLE, badge(tab).visibility)
-    }
 
-    @Test
-    fun userWithNothingUnreadGetsNoRedDot() {
-        val tab = messageTab("13800000004")
-        assertEquals("消息(0)", tab.viewModel.msgTitle.get())
-        assertEquals(View.GONE, badge(tab).visibility)
+        SharedPUtil.put("passwd", "") // logged out, as 退出登录 leaves it
+        val nothingUnread = messageTab("13800000004")
+        assertEquals("消息(0)", nothingUnread.viewModel.msgTitle.get())
+        assertEquals(View.GONE, badge(nothingUnread).visibility)
     }
 
     @Test

@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : MineTest() {
 
-    private val md5of123456 = "e10adc3949ba59abbe56e057f20f883e"
-
     private fun account(): Pair<View, Activity> {
         val mine = mineTab()
         waitFor { App.instance.hasUserTenantInfo }
@@ -53,25 +51,21 @@ class AccountTest : MineTest() {
     fun renameChecksTheNameAndShowsItHereAndOnTheMineTab() {
         val (mineRoot, account) = account()
         assertEquals(listOf("我的账号", "张工", "13800000001"), texts(root(account)).take(3))
-        try {
-            account.findViewById<View>(R.id.tv_userName).performClick()
-            val input = dialog().findViewById<EditText>(R.id.ed_content)
-            assertEquals("修改用户名", dialog().findViewById<TextView>(R.id.tv_content).text.toString())
-            assertEquals("张工", input.text.toString())
-            input.setText("")
-            dialog().findViewById<View>(R.id.tv_ok).performClick()
-            assertEquals("请输入用户名", toast())
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        account.findViewById<View>(R.id.tv_userName).performClick()
+        val input = dialog().findViewById<EditText>(R.id.ed_content)
+        assertEquals("修改用户名", dialog().findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("张工", input.text.toString())
+        input.setText("")
+        dialog().findViewById<View>(R.id.tv_ok).performClick()
+        assertEquals("请输入用户名", toast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
-            input.setText("张工程师")
-            dialog().findViewById<View>(R.id.tv_ok).performClick()
-            assertFalse(ShadowDialog.getLatestDialog().isShowing)
-            waitFor { account.findViewById<TextView>(R.id.tv_userName).text.toString() == "张工程师" }
-            assertEquals("张工程师", user("u1001").getAsJsonObject("userVo")["userName"].asString)
-            waitFor { texts(mineRoot)[0] == "张工程师" }
-        } finally {
-            user("u1001").getAsJsonObject("userVo").addProperty("userName", "张工")
-        }
+        input.setText("张工程师")
+        dialog().findViewById<View>(R.id.tv_ok).performClick()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        waitFor { account.findViewById<TextView>(R.id.tv_userName).text.toString() == "张工程师" }
+        assertEquals("张工程师", user("u1001").getAsJsonObject("userVo")["userName"].asString)
+        waitFor { texts(mineRoot)[0] == "张工程师" }
     }
 
     @Test
@@ -82,25 +76,21 @@ class AccountTest : MineTest() {
         assertEquals(2, intent.getIntExtra("model", 0))
         val change = Robolectric.buildActivity(ChangPasswdActivity::class.java, intent).setup().get()
         assertEquals(View.VISIBLE, change.findViewById<View>(R.id.ll_old_passwd).visibility)
-        try {
-            typePasswords(change, "123456", "123456", "123456")
-            assertEquals("旧密码和新密码不能相同", toast())
-            assertNull(nextStarted())
+        typePasswords(change, "123456", "123456", "123456")
+        assertEquals("旧密码和新密码不能相同", toast())
+        assertNull(nextStarted())
 
-            typePasswords(change, "123456", "654321", "654321")
-            waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
-            settle()
-            val result = open()
-            assertEquals(listOf("修改成功", "已修改密码,请使用新密码登录"),
-                listOf(R.id.tv_sub_title_name, R.id.tv_content).map { result.findViewById<TextView>(it).text.toString() })
-            result.findViewById<View>(R.id.tv_confirm).performClick()
-            assertTrue(result.isFinishing && change.isFinishing && account.isFinishing)
-            val login = nextStarted()!!
-            assertEquals(LoginActivity::class.java.name, login.component!!.className)
-            assertEquals(1, login.getIntExtra("noLogin", 0))
-        } finally {
-            user("u1001").addProperty("password", md5of123456)
-        }
+        typePasswords(change, "123456", "654321", "654321")
+        waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
+        settle()
+        val result = open()
+        assertEquals(listOf("修改成功", "已修改密码,请使用新密码登录"),
+            listOf(R.id.tv_sub_title_name, R.id.tv_content).map { result.findViewById<TextView>(it).text.toString() })
+        result.findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(result.isFinishing && change.isFinishing && account.isFinishing)
+        val login = nextStarted()!!
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(1, login.getIntExtra("noLogin", 0))
     }
 
     @Test
@@ -130,33 +120,25 @@ class AccountTest : MineTest() {
         assertEquals(1, resetIntent.getIntExtra("model", 0))
         val reset = Robolectric.buildActivity(ChangPasswdActivity::class.java, resetIntent).setup().get()
         assertEquals(View.GONE, reset.findViewById<View>(R.id.ll_old_passwd).visibility)
-        try {
-            typePasswords(reset, null, "654321", "654321")
-            waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
-        } finally {
-            user("u1001").addProperty("password", md5of123456)
-        }
+        typePasswords(reset, null, "654321", "654321")
+        waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
     }
 
     @Test
     fun deactivatingTheAccountEndsItAndGoesBackToLogin() {
         val (_, account) = account()
         val token = App.instance.token
-        try {
-            click(root(account), "注销账号")
-            val confirm = ShadowDialog.getLatestDialog() as AlertDialog
-            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitFor { account.isFinishing }
-            assertEquals("账号已注销", toast())
-            assertFalse(user("u1001").getAsJsonObject("userVo")["isActivated"].asBoolean)
-            assertFalse(server.sessions.containsKey(token))
-            assertEquals("", SharedPUtil["passwd", "x"])
-            val login = nextStarted()!!
-            assertEquals(LoginActivity::class.java.name, login.component!!.className)
-            assertEquals(1, login.getIntExtra("noLogin", 0))
-        } finally {
-            user("u1001").getAsJsonObject("userVo").addProperty("isActivated", true)
-        }
+        click(root(account), "注销账号")
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { account.isFinishing }
+        assertEquals("账号已注销", toast())
+        assertFalse(user("u1001").getAsJsonObject("userVo")["isActivated"].asBoolean)
+        assertFalse(server.sessions.containsKey(token))
+        assertEquals("", SharedPUtil["passwd", "x"])
+        val login = nextStarted()!!
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(1, login.getIntExtra("noLogin", 0))
     }
 
     @Test

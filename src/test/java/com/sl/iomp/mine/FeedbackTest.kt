@@ -60,7 +60,7 @@ class FeedbackTest : MineTest() {
         submit()
         assertEquals("请选择问题类型", toast())
         all(root(form), TextView::class.java).first { it.hint?.toString() == "反馈类型" }.performClick()
-        val types = dialog().findViewById<ListView>(2131231163)
+        val types = dialog().findViewById<ListView>(R.id.lv_state)
         assertEquals(listOf("功能建议", "系统故障", "使用体验", "其他"), rows(types))
         types.performItemClick(types, 1, 1)
         assertEquals("系统故障", form.vm.feedbackType.get())
@@ -78,19 +78,15 @@ class FeedbackTest : MineTest() {
             Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, arrayListOf(photo.path)))
         assertEquals(2, form.vm.itemImages.size)
         val before = server.table("feedbacks").size()
-        try {
-            submit()
-            waitFor { server.table("feedbacks").size() > before }
-            val sent = server.table("feedbacks").last().asJsonObject
-            assertEquals(listOf("u1001", "BUG", "扫码签到有时无响应"), listOf("userId", "feedbackType", "feedbackContent").map { sent[it].asString })
-            assertEquals(server.table("uploads").last().asJsonObject["url"].asString, sent["feedbackImages"].asJsonArray.single().asString)
-            settle()
-            assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
-            assertTrue(form.isFinishing)
-            waitFor { list.vm.itemFeedbacks.firstOrNull()?.content?.get() == "扫码签到有时无响应" }
-        } finally {
-            while (server.table("feedbacks").size() > before) server.table("feedbacks").remove(before)
-        }
+        submit()
+        waitFor { server.table("feedbacks").size() > before }
+        val sent = server.table("feedbacks").last().asJsonObject
+        assertEquals(listOf("u1001", "BUG", "扫码签到有时无响应"), listOf("userId", "feedbackType", "feedbackContent").map { sent[it].asString })
+        assertEquals(server.table("uploads").last().asJsonObject["url"].asString, sent["feedbackImages"].asJsonArray.single().asString)
+        settle()
+        assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(form.isFinishing)
+        waitFor { list.vm.itemFeedbacks.firstOrNull()?.content?.get() == "扫码签到有时无响应" }
     }
 
     @Test

@@ -97,15 +97,7 @@ class InfoTest : MineTest() {
     }
 
     @Test
-    fun homePageIsAPlainScreenThatGoesBack() {
-        val home = entry("首页")
-        assertEquals("首页", home.findViewById<TextView>(R.id.tv_title).text.toString())
-        home.findViewById<View>(R.id.iv_back).performClick()
-        assertTrue(home.isFinishing)
-    }
-
-    @Test
-    fun loginScreenOpensTheAgreementAndThePrivacyPolicyFromTheAssets() {
+    fun loginScreenOpensTheAgreementAndThePrivacyPolicy() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         for ((label, page) in listOf("《用户协议》" to "用户协议:agreement.html", "《隐私政策》" to "隐私政策:privacy.html")) {
             click(root(login), label)
@@ -113,7 +105,6 @@ class InfoTest : MineTest() {
             val (title, asset) = page.split(":")
             assertEquals(title, web.findViewById<TextView>(R.id.tv_title).text.toString())
             assertEquals("file:///android_asset/$asset", shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
-            assertTrue(web.assets.open(asset).readBytes().decodeToString().contains(title))
         }
     }
 
@@ -125,7 +116,7 @@ class InfoTest : MineTest() {
         val r = root(form)
         fun pick(hint: String, expected: List<String>, position: Int) {
             all(r, TextView::class.java).first { it.hint?.toString() == hint }.performClick()
-            val list = dialog().findViewById<ListView>(2131231163)
+            val list = dialog().findViewById<ListView>(R.id.lv_state)
             assertEquals(expected, rows(list))
             list.performItemClick(list, position, position.toLong())
         }

@@ -69,19 +69,14 @@ class MineTabTest : MineTest() {
     @Test
     fun workStatePickedInTheDialogIsShownAndSent() {
         val root = mineTab().binding.root
-        try {
-            click(root, "可接单")
-            val list = dialog().findViewById<ListView>(2131231163)
-            assertEquals(listOf("可接单", "休假中", "忙碌中"), rows(list))
-            list.performItemClick(list, 2, 2)
-            settle(100)
-            assertEquals(Color.parseColor("#F56662"), text(root, "忙碌中").currentTextColor)
-            waitFor { vo("u1001")["state"].asString == "busy" }
-            assertEquals("忙碌中", vo("u1001")["stateName"].asString)
-        } finally {
-            vo("u1001").addProperty("state", "received")
-            vo("u1001").addProperty("stateName", "可接单")
-        }
+        click(root, "可接单")
+        val list = dialog().findViewById<ListView>(R.id.lv_state)
+        assertEquals(listOf("可接单", "休假中", "忙碌中"), rows(list))
+        list.performItemClick(list, 2, 2)
+        settle(100)
+        assertEquals(Color.parseColor("#F56662"), text(root, "忙碌中").currentTextColor)
+        waitFor { vo("u1001")["state"].asString == "busy" }
+        assertEquals("忙碌中", vo("u1001")["stateName"].asString)
     }
 
     @Test
@@ -89,8 +84,8 @@ class MineTabTest : MineTest() {
         val mine = mineTab("13800000002")
         val root = mine.binding.root
         root.findViewById<TextView>(R.id.tv_company).performClick()
-        assertEquals("选择企业", dialog().findViewById<TextView>(2131231596).text.toString())
-        val list = dialog().findViewById<ListView>(2131231163)
+        assertEquals("选择企业", dialog().findViewById<TextView>(R.id.tv_title).text.toString())
+        val list = dialog().findViewById<ListView>(R.id.lv_state)
         assertEquals(listOf("华东能源", "江南机电"), rows(list))
         list.performItemClick(list, 1, 1)
         settle(100)

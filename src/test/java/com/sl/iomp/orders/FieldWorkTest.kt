@@ -64,7 +64,7 @@ class FieldWorkTest : OrderTest() {
     }
 
     private fun choose(text: String) {
-        val list = dialog().findViewById<ListView>(R.id.lv_state) ?: dialog().findViewById(2131231163)
+        val list = dialog().findViewById<ListView>(R.id.lv_state)
         val i = (0 until list.adapter.count).first { list.adapter.getView(it, null, list).let { v -> texts(v).contains(text) } }
         list.performItemClick(list, i, 0)
     }

@@ -97,7 +97,7 @@ class EnergyTest : Projects() {
         zone.binding.rbWater.performClick()
         waitFor { zvm.tjTitle.get() == "研发楼用水趋势" && zvm.allUsed.get() != power && zvm.itemMeasures.size == 24 }
         click(zone.requireView(), zvm.timeTypeClick)
-        val types = ShadowDialog.getLatestDialog().findViewById<ListView>(2131231163)
+        val types = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.lv_state)
         types.performItemClick(types.adapter.getView(1, null, types), 1, 1)
         val days = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
         val first = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }

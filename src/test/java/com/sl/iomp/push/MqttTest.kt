@@ -1,6 +1,5 @@
 package com.sl.iomp.push
 
-import com.sl.iomp.ServerTest
 import com.sl.iomp.mqtt.DefaultEvent
 import com.sl.iomp.mqtt.MQTTManager
 import com.sl.iomp.mqtt.MqttServerConfig
@@ -25,7 +24,7 @@ import java.util.concurrent.TimeUnit
  * the app starts it, so its public calls are used as a caller would.
  */
 @RunWith(RobolectricTestRunner::class)
-class MqttTest : ServerTest() {
+class MqttTest {
 
     private val events = LinkedBlockingQueue<DefaultEvent>()
     /** Unique per run, so runs sharing the broker keep apart. */
@@ -77,7 +76,11 @@ class MqttTest : ServerTest() {
         // the broker drops a client when another connects with the same id
         val other = MqttClient(MqttServerConfig.URL, id, MemoryPersistence())
         other.connect()
-        waitFor(20000) { !other.isConnected && MQTTManager.isConnected() }
+        val end = System.currentTimeMillis() + 20000
+        while (other.isConnected || !MQTTManager.isConnected()) {
+            assertTrue("no reconnect in time", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+        }
         other.close()
         mqtt.subscribe(topic, 0)
         mqtt.publish(topic, 0, "back")
