@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.sl.iomp.App
 import com.sl.iomp.R
 import com.sl.iomp.ui.activity.EngineerListActivity
@@ -92,6 +93,20 @@ class TeamTest : MineTest() {
         waitFor { list.vm.itemOrders.size == 1 }
         click(root(list), "王工")
         assertEquals("u1003", nextStarted()!!.getStringExtra("userid"))
+        for (n in 1..10) server.table("users").add(user("u1003").deepCopy()
+            .apply { addProperty("userId", "ux$n"); getAsJsonObject("userTenantInfoVo").addProperty("nickName", "工程师$n") })
+        val refresh = all(root(list), SmartRefreshLayout::class.java).first()
+        list.vm.onRefreshCommand.onRefresh(refresh)
+        waitFor { list.vm.itemOrders.size == 10 }
+        list.vm.onLoadMore.onLoadMore(refresh)
+        waitFor { list.vm.itemOrders.size == 11 }
+        click(root(list), "休假中")
+        states.performItemClick(states, 0, 0)
+        waitFor { list.vm.itemOrders.size == 10 }
+        list.vm.onLoadMore.onLoadMore(refresh)
+        waitFor { list.vm.itemOrders.size == 13 }
+        list.findViewById<EditText>(R.id.ed_search).setText("王")
+        waitFor { list.vm.itemOrders.map { it.name.get() } == listOf("王工") }
     }
 
     @Test

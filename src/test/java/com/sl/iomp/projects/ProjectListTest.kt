@@ -5,7 +5,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sl.iomp.R
+import com.sl.iomp.devices.pull
 import com.sl.iomp.ui.activity.project.ProjectDetailActivity
 import com.sl.iomp.ui.activity.project.ProjectListActivity
 import org.junit.Assert.assertEquals
@@ -27,6 +29,14 @@ class ProjectListTest : Projects() {
     private fun title(list: ProjectListActivity) = list.findViewById<TextView>(R.id.tv_title).text.toString()
 
     private fun names(list: ProjectListActivity) = list.vm.itemOrders.map { it.projectName.get() }
+
+    /** Pulls up at the end of the list, which loads the next page. */
+    private fun pullUp(list: ProjectListActivity) {
+        val refresh = list.findViewById<View>(R.id.refreshLayout)
+        views(refresh).filterIsInstance<RecyclerView>().first().scrollToPosition(list.vm.itemOrders.size - 1)
+        settle(100)
+        pull(refresh, -600f)
+    }
 
     @Test
     fun listFromTheMapShowsTheCompanysProjectsToCallAndOpen() {
@@ -59,8 +69,21 @@ class ProjectListTest : Projects() {
         assertEquals(listOf("全部", "商业综合体", "产业园区", "住宅小区", "医疗卫生"), pick(menu, "行业", "产业园区"))
         waitFor { names(list) == listOf("滨江科技园") }
         pick(menu, "产业园区", "全部")
+        waitFor { list.vm.itemOrders.size == 3 }
         list.findViewById<EditText>(R.id.ed_search).setText("湖畔")
         waitFor { names(list) == listOf("湖畔花园") }
         assertEquals("项目列表(1)", title(list))
+        for (n in 1..10) server.table("projects").add(server.find("projects", "projectId", "p1").deepCopy()
+            .apply { addProperty("projectId", "px$n"); addProperty("projectName", "园区$n") })
+        list.findViewById<EditText>(R.id.ed_search).setText("")
+        waitFor { list.vm.itemOrders.size == 10 }
+        pullUp(list)
+        waitFor { names(list) == listOf("园区8", "园区9", "园区10") }
+        pick(menu, "行业", "产业园区")
+        waitFor { list.vm.itemOrders.size == 10 }
+        pullUp(list)
+        waitFor { names(list) == listOf("园区10") }
+        list.findViewById<EditText>(R.id.ed_search).setText("滨江")
+        waitFor { names(list) == listOf("滨江科技园") }
     }
 }

@@ -75,6 +75,7 @@ class EngineerListActivity : BaseActivity() {
             mDropDownMenu!!.closeMenu()
 
             vm.state = statesEng[position]
+            vm.current = 1
             vm.itemOrders.clear()
             vm.pageOperators()
         }
@@ -96,6 +97,7 @@ class EngineerListActivity : BaseActivity() {
                 Log.e(TAG, "artertextchanged:" + p0)
                 vm.itemOrders.clear()
                 vm.searchText = "" + p0
+                vm.current = 1
                 vm.pageOperators()
             }
 

@@ -95,6 +95,7 @@ class ProjectListActivity : BaseActivity() {
             mDropDownMenu!!.setTabText(if (position == 0) headers[0] else types[position])
             mDropDownMenu!!.closeMenu()
             vm.regionId = typesCode[position]
+            vm.current = 1
             vm.getProjectList()
         }
 
@@ -103,6 +104,7 @@ class ProjectListActivity : BaseActivity() {
             mDropDownMenu!!.setTabText(if (position == 0) headers[1] else ares[position])
             mDropDownMenu!!.closeMenu()
             vm.industryId = aresCode[position]
+            vm.current = 1
             vm.getProjectList()
         }
         //init vm
@@ -124,9 +126,9 @@ class ProjectListActivity : BaseActivity() {
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener {
             // current is raised before the check, so a request goes out only while the new page is
-            // below pages.
+            // at most pages.
             vm.current++
-            if (vm.current < vm.pages) {
+            if (vm.current <= vm.pages) {
                 vm.getProjectList()
             }
             it.finishLoadMore()
@@ -137,6 +139,7 @@ class ProjectListActivity : BaseActivity() {
                 // Every edit sends a fresh request, with the sort orders cleared first.
                 vm.searchText = s.toString()
                 vm.itemOrders.clear()
+                vm.current = 1
                 vm.getProjectList()
             }
 
