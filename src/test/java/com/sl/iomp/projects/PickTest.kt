@@ -98,10 +98,10 @@ class PickTest : Projects() {
         assertEquals(listOf("选择地址", "样例科技园东门", "样例大道588号", "样例地铁站", "样例大道与样例路交叉口"), texts(picker.window.decorView))
         picker.findViewById<EditText>(R.id.ed_search).setText("地铁")
         waitFor { names() == listOf("示例地铁站", "样例地铁站") }
-        click(picker.window.decorView, picker.vm.itemAddress[1].itemClick)
+        click(picker.window.decorView, picker.vm.itemAddress[0].itemClick)
         assertTrue(picker.isFinishing)
         settle(100)
-        assertEquals(listOf("浙江省杭州市滨江区", "浙江省杭州市滨江区样例大道与样例路交叉口", "30.207", "120.2105"),
+        assertEquals(listOf("北京市北京市东城区", "北京市北京市东城区示例大街与示例路交叉口", "39.9155", "116.399"),
             listOf(vm.region.get(), vm.address.get(), vm.latitude.get(), vm.longitude.get()))
     }
 

@@ -304,9 +304,7 @@ class SelectLocationActivity : BaseActivity(), AMap.OnMapLoadedListener,
                     item.latLonPoint.latitude,
                     item.latLonPoint.longitude
                 )
-                // This is written on every pass, so the shared bean keeps the region of the last
-                // POI in the page.
-                vm.selectLocationBean.region =
+                vm.itemAddress.last().region =
                     item.provinceName + item.cityName + item.adName
             }
             if (p0.pois.size > 0) {

@@ -18,8 +18,8 @@ class SelectLocationVM(val activity: SelectLocationActivity) {
     val itemAddressBinding: ItemBinding<ItemAddress> =
         ItemBinding.of(BR.vm, R.layout.item_address)
     /**
-     * One bean is shared by every item. The activity fills in the region and a clicked item fills
-     * in address and coordinates.
+     * One bean is shared by every item. A clicked item fills in its address, region and
+     * coordinates.
      */
     var selectLocationBean = SelectLocationBean()
     var searchText = ""
@@ -37,6 +37,7 @@ class SelectLocationVM(val activity: SelectLocationActivity) {
         val isButton = ObservableBoolean(false)
         var lat = 0.0
         var lon = 0.0
+        var region = ""
         /**
          * Posts the bean on the "LOCATION" channel, then closes the screen.
          */
@@ -44,6 +45,7 @@ class SelectLocationVM(val activity: SelectLocationActivity) {
             selectLocationBean.address = address.get()
             selectLocationBean.latitude = lat
             selectLocationBean.longitude = lon
+            selectLocationBean.region = region
             LiveEventBus.get<Any>("LOCATION").post(selectLocationBean)
             activity.finish()
         }
