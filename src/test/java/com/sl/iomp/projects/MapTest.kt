@@ -39,6 +39,11 @@ class MapTest : Projects() {
         val next = nextStarted()!!
         assertEquals(ProjectDetailActivity::class.java.name, next.component!!.className)
         assertEquals("p2", next.getStringExtra("projectid"))
+        tapMarker(tab, "p3")
+        waitFor { texts(sheet).contains("湖畔花园") }
+        assertTrue(!texts(sheet).contains("李经理(13800000002)"))
+        click(sheet, tab.mapProjectVM.inChargeCallClick)
+        assertEquals("tel:", nextStarted()!!.data.toString())
     }
 
     @Test

@@ -101,12 +101,15 @@ class MapProjectVM (activity: Activity){
                         contact.set(basebean.data.contactPerson+"("
                                 +basebean.data.contactPhone+")")
                         contactPhone.set(basebean.data.contactPhone)
-                        // With an empty leader name, inCharge and inChargePhone keep their
-                        // previous values, which start as "". inChargeCallClick then passes "".
+                        // With an empty leader name, inCharge and inChargePhone are set to "".
+                        // inChargeCallClick then passes "".
                         if(basebean.data.projectLeaderUserName.isNotEmpty()){
                             inCharge.set(basebean.data.projectLeaderUserName+"("
                                     +basebean.data.projectLeaderUserPhone+")")
                             inChargePhone.set(basebean.data.projectLeaderUserPhone)
+                        }else{
+                            inCharge.set("")
+                            inChargePhone.set("")
                         }
                         projectName.set(basebean.data.projectName)
                         designUnits.set(basebean.data.projectInfo.designUnitName)

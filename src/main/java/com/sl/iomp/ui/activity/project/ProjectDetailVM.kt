@@ -169,11 +169,13 @@ class ProjectDetailVM(activity: ProjectDetailActivity) {
                         // contactPhone keeps the bare number for dialling.
                         contact.set(basebean.data.contactPerson + "(" + basebean.data.contactPhone + ")")
                         contactPhone.set(basebean.data.contactPhone )
-                        // Leader fields are written only when a leader name is present, so an
-                        // empty name leaves inCharge and inChargePhone unchanged.
+                        // An empty leader name sets inCharge and inChargePhone to "".
                         if (basebean.data.projectLeaderUserName.isNotEmpty()) {
                             inCharge.set(basebean.data.projectLeaderUserName + "(" + basebean.data.projectLeaderUserPhone + ")")
                             inChargePhone.set(basebean.data.projectLeaderUserPhone )
+                        } else {
+                            inCharge.set("")
+                            inChargePhone.set("")
                         }
                         operateTime.set(data.projectInfo.operationDate)
                         designUnits.set(basebean.data.projectInfo.designUnitName )
