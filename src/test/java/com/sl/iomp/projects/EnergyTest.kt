@@ -66,7 +66,9 @@ class EnergyTest : Projects() {
     fun switchingToWaterShowsWaterAndBackShowsElectricity() {
         val day = period(energy(), 0)
         val vm = day.binding.vm!!
-        waitFor { vm.allPower.get() == "8650" }
+        val chart = shadowOf(day.binding.lineChart)
+        waitFor { vm.allPower.get() == "8650" && vm.nl_show.get() }
+        val drawn = chart.lastEvaluatedJavascript
         day.binding.rbWater.performClick()
         waitFor { vm.allWater.get() == "126" && vm.itemMeasures.map { it.number.get() } == listOf("52.9", "56.7", "16.4") }
         assertEquals(listOf("生活用水", "空调补水", "绿化用水"), vm.itemTypes.map { it.name.get() })
@@ -74,6 +76,8 @@ class EnergyTest : Projects() {
         day.binding.rbEle.performClick()
         waitFor { vm.itemMeasures.map { it.number.get() } == listOf("3633.0", "3892.5", "1124.5") && vm.itemTypes.size == 4 }
         assertTrue(texts(day.requireView()).containsAll(listOf("用电量", "区域用电")))
+        waitFor { chart.lastEvaluatedJavascript !== drawn }
+        assertEquals(drawn, chart.lastEvaluatedJavascript)
     }
 
     @Test

@@ -214,6 +214,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
                        comprehensive.set(StringUtil.solve(basebean.data.energyConsumption.toString()))
                        reduce.set(StringUtil.solve(basebean.data.reductionEmissions.toString()))
 
+                       sankeyBean=SankeyBean();
                        sankeyBean.series.add(SankeyBean.SeriesDTO());
                         for (i in basebean.data.energySankey.links){
                             var linkDto=SankeyBean.SeriesDTO.LinksDTO();
