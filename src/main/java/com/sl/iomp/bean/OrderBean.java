@@ -121,9 +121,7 @@ public class OrderBean implements Serializable {
     @SerializedName("expectedTime")
     private String expectedTime;
     /**
-     * With the wildcard element type, Gson builds plain objects. A JSON string becomes String, a
-     * number becomes Double and an object becomes a map, so readers must check each element's type
-     * before casting.
+     * Each element is the address of one fault image, read by Gson as a String.
      */
     @SerializedName("faultImages")
     private List<String> faultImages;

@@ -146,5 +146,8 @@ class ProjectDetailTest : Projects() {
         list.vm.onLoadMore.onLoadMore(list.findViewById(R.id.refresh_layout))
         waitFor { list.vm.itemDeviceTypes.size == 12 }
         assertEquals("分组12", list.vm.itemDeviceTypes[11].typeName.get())
+        list.vm.onLoadMore.onLoadMore(list.findViewById(R.id.refresh_layout))
+        settle()
+        assertFalse(texts(list.window.decorView).contains("暂无数据"))
     }
 }

@@ -124,9 +124,9 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
                                 itemDeviceTypes.add(itemDeviceType)
                             }
                             activity.totalNumber(basebean.data.totalNumber.toString())
-                            // Empty or content is decided by this reply's group count, not by how
-                            // many groups the list already holds.
-                            if (basebean.data.equipmentsOfGroup.size == 0) {
+                            // Empty or content is decided by how many groups the list holds, so an
+                            // empty next page leaves the groups shown.
+                            if (itemDeviceTypes.size == 0) {
                                 activity.showEmpty()
                             } else {
                                 activity.showContent()
