@@ -86,9 +86,9 @@ class DeviceTabTest : ServerTest() {
         choose(main, "所属项目", "城西商业中心")
         assertEquals(listOf("1#给水泵", "2#冷水机组"), firstTexts(page(main, 0)))
         assertEquals(listOf("2#冷水机组"), firstTexts(page(main, 1)))
-        assertEquals(listOf("1#给水泵", "2#冷水机组"), firstTexts(page(main, 0)))
+        assertEquals(listOf("1#给水泵"), firstTexts(page(main, 3))) // a page made after the choice
         choose(main, "设备类型", "水泵")
-        assertEquals(listOf("1#给水泵"), firstTexts(page(main, 0)))
+        assertEquals(listOf("1#给水泵"), firstTexts(page(main, 0))) // its view was gone: one request
         choose(main, "城西商业中心", "全部")
         assertEquals(listOf("1#给水泵", "1#变频水泵"), firstTexts(page(main, 0)))
         choose(main, "水泵", "全部")

@@ -18,6 +18,8 @@ class DeviceChildFragment:BaseFragment(){
      * view model is set up.
      */
     var states= arrayOf("","FAULT","OFFLINE","ONLINE")
+    /** The last conditions of setCondition: project, type, search, category. */
+    private var condition= arrayOf("","","","")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,15 +43,20 @@ class DeviceChildFragment:BaseFragment(){
         arguments?.getInt("State")?.let {
             viewModel.equipmentStateType=states[it]
         }
+        viewModel.projectId=condition[0]
+        viewModel.equipmentTypeId=condition[1]
+        viewModel.searchText=condition[2]
+        viewModel.equipmentCategoryId=condition[3]
         viewModel.itemDevices.clear()
+        viewModel.currentPage=1
         viewModel.getDeviceList()
 
     }
 
     fun setCondition(projectId:String,equipmentTypeId:String,searchText:String,equipmentCategoryId:String){
-        // Conditions passed before onActivityCreated are dropped, since the view model does not
-        // exist yet.
-        if(!::viewModel.isInitialized){
+        // A page without its view keeps the conditions for the one request of onActivityCreated.
+        condition= arrayOf(projectId,equipmentTypeId,searchText,equipmentCategoryId)
+        if(view==null){
             return
         }
         if(viewModel.equipmentTypeId==equipmentTypeId&&viewModel.projectId==projectId
