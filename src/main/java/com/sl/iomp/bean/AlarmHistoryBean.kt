@@ -12,6 +12,7 @@ data class AlarmHistoryBean(
         val alarmName: String,
         val alarmEventClassDesc: String,
         val equipmentName: String,
+        val location: String,
         val createdOn: String,
         val alarmSeverity: Int?,
         val alarmSeverityDesc: String,

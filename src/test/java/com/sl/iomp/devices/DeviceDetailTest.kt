@@ -73,6 +73,7 @@ class DeviceDetailTest : ServerTest() {
 
         val alarms = newest("alarms", "d1")
         assertEquals(alarms.take(3).map { it["alarmName"].asString }, vm.itemAlarms.map { it.alarmName.get() })
+        assertEquals(listOf("1#冷水机组"), vm.itemAlarms.map { it.device.get() }.distinct())
         assertEquals("(${alarms.size})", vm.alarmEventTotal.get())
         assertEquals("故障(${alarms.size})", vm.faultName.get())
         val orders = newest("orders", "d1")

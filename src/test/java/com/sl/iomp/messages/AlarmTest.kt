@@ -82,6 +82,8 @@ class AlarmTest : MessagesServerTest() {
         val project = project("p2")
         val manage = alarmManage(project)
         assertEquals(listOf("压缩机过流"), names(0, manage))
+        val row = manage.alarmListFragment.binding.vm!!.itemAlarms.single()
+        assertEquals(listOf("2#冷水机组", "B2层制冷机房"), listOf(row.device.get(), row.position.get()))
         assertEquals(listOf("水泵电机过载"), names(1, manage))
         val history = alarmManage(project, history = true)
         assertEquals(1, history.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout).selectedTabPosition)

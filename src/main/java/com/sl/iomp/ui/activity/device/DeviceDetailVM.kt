@@ -365,6 +365,7 @@ class DeviceDetailVM(val activity: DeviceDetailActivity) {
                         itemControlParams.clear()
                         val data = basebean.data
                         deviceName.set(data.equipmentName)
+                        itemAlarms.forEach { it.device.set(data.equipmentName) }
                         project.set(data.projectName)
                         deviceCode.set(data.equipmentNo)
                         // A missing brandVo sets the field to null.
@@ -564,6 +565,7 @@ class DeviceDetailVM(val activity: DeviceDetailActivity) {
                         for (dto in data.latestAlarmEvents) {
                             val alarm = ItemAlarm()
                             alarm.alarmName.set(dto.alarmName)
+                            alarm.device.set(deviceName.get())
                             alarm.time.set(dto.createdOn)
                             alarm.position.set(dto.location)
                             alarm.level.set(dto.alarmSeverityDesc)

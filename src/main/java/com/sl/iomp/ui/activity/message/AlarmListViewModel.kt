@@ -131,6 +131,7 @@ class AlarmListViewModel: ViewModel() {
                                 alarm.alarmName.set(dto.alarmName)
                                 alarm.alarmType.set(dto.alarmEventClassDesc)
                                 alarm.device.set(dto.equipmentName)
+                                alarm.position.set(dto.location)
                                 alarm.faulttype.set(dto.alarmEventClassDesc)
                                 alarm.time.set(dto.createdOn)
                                 alarm.level.set(dto.alarmSeverityDesc)
