@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.sl.iomp.R
+import com.sl.iomp.devices.pull
 import com.sl.iomp.ui.activity.ResultActivity
 import com.sl.iomp.ui.activity.order.OrderDetailActivity
 import com.sl.iomp.ui.fragment.ComplaintFragment
@@ -105,5 +106,10 @@ class ComplaintTest : Area() {
         assertEquals(2, visit.intent.getIntExtra("model", 0))
         visit(visit)
         assertEquals("已回访", record("complaints", "workOrderComplaintId", "cp2")["complaintStateName"].asString)
+        pull(laidOut(page(manage, 0)), 600f) // read again: 陈先生's is the one left
+        settle()
+        tap(page(manage, 0), "回访")
+        dialog().findViewById<View>(R.id.tv_callPhone).performClick()
+        assertEquals("tel:13900000001", nextStarted()!!.data.toString())
     }
 }

@@ -39,8 +39,7 @@ public class VisitDialog extends Dialog {
         findViewById(R.id.tv_callPhone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Dials the constructor's phone, even after setName changes the shown number.
-                callPhone(phone);
+                callPhone(tv_phone.getText().toString());
                 dismiss();
             }
         });
