@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.sl.iomp.R
 import com.sl.iomp.ui.activity.ResultActivity
 import com.sl.iomp.ui.activity.order.OrderDetailActivity
+import com.sl.iomp.ui.activity.order.VisitActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +39,9 @@ class EvaluationTest : Area() {
         val order = nextStarted()!!
         assertEquals(OrderDetailActivity::class.java.name, order.component!!.className)
         assertEquals("w8", order.getStringExtra("workorderid"))
+        tap(page(manage, 1), "查看回访")
+        val visit = nextStarted()!!
+        assertEquals(VisitActivity::class.java.name to "w8", visit.component!!.className to visit.getStringExtra("workorderid"))
     }
 
     @Test
