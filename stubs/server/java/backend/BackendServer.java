@@ -2,7 +2,9 @@
  * Plain stand-in of the app's backend (the real server can't be had): a small HTTP server on the
  * JDK's com.sun.net.httpserver that answers the paths of the six Retrofit service interfaces in
  * com.sl.iomp.base ("<area>/<methodName>"). Its data lives in memory, loaded from seed.json beside
- * this class; what the app sends is stored there and later reads answer from it.
+ * this class; what the app sends is stored there and later reads answer from it. Uploaded files are kept
+ * and served on GET files/<name>, the image paths of the seed ("files/...", made URLs of this server)
+ * by a placeholder image.
  * Run on its own: java backend.BackendServer <port>; in-process: BackendServer.start(0).
  */
 package backend;
@@ -18,7 +20,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -36,6 +37,7 @@ public class BackendServer {
         public final Map<String, String> query = new HashMap<>();
         public String token;
         public String tenantId;
+        public byte[] bytes;
     }
 
     public interface Handler {
@@ -50,6 +52,8 @@ public class BackendServer {
     public final Map<String, String> sessions = new HashMap<>();
     /** The paths asked for, in order. */
     public final List<String> calls = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    /** The uploaded files by name. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer http;
 
@@ -59,7 +63,6 @@ public class BackendServer {
 
     public BackendServer() {
         db = new JsonObject();
-        reset();
         UserApi.register(this);
         DeviceArea.register(this);
         ProjectArea.register(this);
@@ -75,10 +78,12 @@ public class BackendServer {
         for (String key : new java.util.ArrayList<>(db.keySet())) db.remove(key);
         sessions.clear();
         calls.clear();
+        files.clear();
         for (String seed : SEEDS) {
             try (InputStream in = BackendServer.class.getResourceAsStream(seed)) {
                 if (in == null) continue;
-                JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("\"files/", "\"" + url() + "files/");
+                JsonObject part = JsonParser.parseString(text).getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : part.entrySet()) {
                     if (db.has(e.getKey()) && e.getValue().isJsonArray()) table(e.getKey()).addAll(e.getValue().getAsJsonArray());
                     else db.add(e.getKey(), e.getValue());
@@ -99,6 +104,8 @@ public class BackendServer {
         BackendServer server = new BackendServer();
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server::serve);
+        server.http.createContext("/files/", server::file);
+        server.reset();
         server.http.start();
         return server;
     }
@@ -127,7 +134,8 @@ public class BackendServer {
             result = fail("no such path: " + path);
         } else {
             Request request = new Request();
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            request.bytes = exchange.getRequestBody().readAllBytes();
+            String text = new String(request.bytes, StandardCharsets.UTF_8);
             if (text.trim().startsWith("{")) request.body = JsonParser.parseString(text).getAsJsonObject();
             String raw = exchange.getRequestURI().getRawQuery();
             if (raw != null) {
@@ -148,6 +156,19 @@ public class BackendServer {
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
+        byte[] out;
+        synchronized (this) {
+            out = files.containsKey(name) || !db.toString().contains("/files/" + name + "\"") ? files.get(name)
+                    : BackendServer.class.getResourceAsStream("placeholder.png").readAllBytes();
+        }
+        exchange.sendResponseHeaders(out == null ? 404 : 200, out == null ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (out != null) os.write(out);
         }
     }
 

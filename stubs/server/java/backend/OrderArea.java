@@ -216,8 +216,13 @@ final class OrderArea {
             return ok(new JsonObject());
         });
         s.route("order/upload", r -> {
+            // the multipart body: "--boundary", the part's headers, a blank line, the bytes, "\r\n--boundary--"
+            String text = new String(r.bytes, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int start = text.indexOf("\r\n\r\n") + 4;
+            String name = UUID.randomUUID() + ".jpg";
+            s.files.put(name, java.util.Arrays.copyOfRange(r.bytes, start, text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), start)));
             JsonObject file = new JsonObject();
-            file.addProperty("url", "files/" + UUID.randomUUID() + ".jpg");
+            file.addProperty("url", s.url() + "files/" + name);
             file.addProperty("bucketName", r.query.get("bucketName"));
             file.addProperty("storageType", r.query.get("storageType"));
             s.table("uploads").add(file);

@@ -3,6 +3,7 @@ package com.sl.iomp.mine
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.gardalix.imagepicker.ImagePickerActivity
@@ -49,6 +50,7 @@ class FeedbackTest : MineTest() {
             listOf(detail.vm.feedbackType.get(), detail.vm.feedbackTime.get(), detail.vm.feedbackContent.get()))
         assertTrue(texts(root(detail)).contains(withImages["feedbackContent"].asString))
         assertEquals(withImages["feedbackImages"].asJsonArray.map { it.asString }, detail.vm.itemImages.map { it.imageUrl.get() })
+        waitFor { detail.findViewById<ImageView>(R.id.iv_image).drawable != null }
     }
 
     @Test
@@ -88,6 +90,10 @@ class FeedbackTest : MineTest() {
             assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
             assertTrue(form.isFinishing)
             waitFor { list.vm.itemFeedbacks.firstOrNull()?.content?.get() == "扫码签到有时无响应" }
+            // the uploaded image loads back from the server
+            list.vm.itemFeedbacks.first().itemClick.onClick(root(list))
+            val image = open().findViewById<ImageView>(R.id.iv_image)
+            waitFor { image.drawable != null }
         } finally {
             while (server.table("feedbacks").size() > before) server.table("feedbacks").remove(before)
         }

@@ -147,7 +147,7 @@ class FieldWorkTest : OrderTest() {
         val saved = server.table("constructions").last().asJsonObject
         assertEquals(listOf("w5", "REPLACE", "更换部件"), listOf("workOrderId", "maintenanceType", "maintenanceTypeName").map { saved[it].asString })
         assertEquals("[\"AGING\",\"MISUSE\"]", saved["failureReason"].toString())
-        assertTrue(saved["constructionAutograph"].asString.startsWith("files/"))
+        assertTrue(saved["constructionAutograph"].asString.startsWith(server.url() + "files/"))
         assertEquals(1, saved.getAsJsonArray("constructionBeforeImages").size())
         assertEquals("CONSTRUCTION", state("w5"))
         assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)

@@ -98,7 +98,7 @@ class CreateOrderTest : Area() {
         assertEquals(2, order["equipmentNum"].asInt)
         assertEquals("通讯故障", order["faultTypeName"].asString)
         assertEquals("李经理", order["sponsor"].asString)
-        assertTrue(order["faultImages"].asJsonArray[0].asString.startsWith("files/"))
+        assertTrue(order["faultImages"].asJsonArray[0].asString.startsWith(server.url() + "files/"))
         assertEquals("服务工单已创建，待项目管理人员派单", result.getStringExtra("content"))
         assertTrue(submit.isFinishing)
     }
