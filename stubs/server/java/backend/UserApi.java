@@ -23,6 +23,7 @@ final class UserApi {
             if (user == null || !str(user, "password").equals(str(r.body, "password"))) {
                 return fail("账号或密码错误");
             }
+            if (!user.getAsJsonObject("userVo").get("isActivated").getAsBoolean()) return fail("账号已注销");
             JsonObject authInfo = new JsonObject();
             authInfo.addProperty("account", str(user, "account"));
             authInfo.addProperty("name", str(user.getAsJsonObject("userVo"), "userName"));

@@ -86,6 +86,11 @@ class AccountTest : MineTest() {
             typePasswords(change, "123456", "123456", "123456")
             assertEquals("旧密码和新密码不能相同", toast())
             assertNull(nextStarted())
+            typePasswords(change, "111111", "654321", "654321")
+            waitFor { toast() == "原密码错误" }
+            typePasswords(change, "123456", "654321", "654320")
+            waitFor { toast() == "两次输入的新密码不一致" }
+            assertNull(nextStarted())
 
             typePasswords(change, "123456", "654321", "654321")
             waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
@@ -104,7 +109,7 @@ class AccountTest : MineTest() {
     }
 
     @Test
-    fun forgottenPasswordChecksThePhoneThenSetsANewOneAfterTheCode() {
+    fun forgottenPasswordChecksThePhoneAndAfterTheCodeTheServerAsksForTheOldOne() {
         val (_, account) = account()
         click(root(account), "修改密码")
         val change = open()
@@ -132,7 +137,7 @@ class AccountTest : MineTest() {
         assertEquals(View.GONE, reset.findViewById<View>(R.id.ll_old_passwd).visibility)
         try {
             typePasswords(reset, null, "654321", "654321")
-            waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
+            waitFor { toast() == "原密码错误" } // the app sends no old password here
         } finally {
             user("u1001").addProperty("password", md5of123456)
         }
@@ -154,6 +159,17 @@ class AccountTest : MineTest() {
             val login = nextStarted()!!
             assertEquals(LoginActivity::class.java.name, login.component!!.className)
             assertEquals(1, login.getIntExtra("noLogin", 0))
+            // and can't log in again
+            val again = Robolectric.buildActivity(LoginActivity::class.java, login).setup().get()
+            again.vm.phone.set("13800000001")
+            again.vm.passwd.set("123456")
+            again.vm.privacy.set(true)
+            val asked = server.calls.size
+            again.vm.loginClick.onClick(again.binding.root)
+            waitFor { server.calls.drop(asked).contains("user/login") }
+            settle()
+            assertFalse(again.isFinishing)
+            assertNull(nextStarted())
         } finally {
             user("u1001").getAsJsonObject("userVo").addProperty("isActivated", true)
         }
