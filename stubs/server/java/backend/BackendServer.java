@@ -5,6 +5,7 @@
  * this class; what the app sends is stored there and later reads answer from it. Uploaded files are kept
  * and served on GET files/<name>, the image paths of the seed ("files/...", made URLs of this server)
  * by a placeholder image.
+ * Calls other than login and the public lists need a token it issued at login and not yet ended.
  * Run on its own: java backend.BackendServer <port>; in-process: BackendServer.start(0).
  */
 package backend;
@@ -60,6 +61,10 @@ public class BackendServer {
     /** The seed files, one per area of the app; their tables are joined into one. */
     private static final String[] SEEDS = {"seed.json", "seed-devices.json", "seed-projects.json",
             "seed-messages.json", "seed-orders.json", "seed-requests.json", "seed-mine.json", "seed-push.json"};
+
+    /** The paths answered without a token this server issued: login and the public lists. */
+    private static final List<String> OPEN = List.of("user/login", "user/getTopIndustrys", "user/getCompanyTypes",
+            "user/getRegionsByParentId", "user/addApplicationForm");
 
     public BackendServer() {
         db = new JsonObject();
@@ -148,7 +153,7 @@ public class BackendServer {
             request.token = exchange.getRequestHeaders().getFirst("token");
             request.tenantId = exchange.getRequestHeaders().getFirst("tenantId");
             synchronized (this) {
-                result = handler.handle(request);
+                result = OPEN.contains(path) || sessions.containsKey(request.token) ? handler.handle(request) : fail("请先登录");
             }
         }
         byte[] out = GSON.toJson(result).getBytes(StandardCharsets.UTF_8);
@@ -231,7 +236,6 @@ public class BackendServer {
     /** The record of the user whose token the request carries, or null. */
     public JsonObject caller(Request request) {
         String userId = request.token == null ? null : sessions.get(request.token);
-        if (userId == null && request.body.has("userId")) userId = str(request.body, "userId");
         return userId == null ? null : find("users", "userId", userId);
     }
 

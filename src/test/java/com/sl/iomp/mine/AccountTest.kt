@@ -138,6 +138,9 @@ class AccountTest : MineTest() {
         try {
             typePasswords(reset, null, "654321", "654321")
             waitFor { toast() == "原密码错误" } // the app sends no old password here
+            server.sessions.clear() // a token the server did not issue is refused
+            typePasswords(reset, null, "654321", "654321")
+            waitFor { toast() == "请先登录" }
         } finally {
             user("u1001").addProperty("password", md5of123456)
         }
