@@ -128,6 +128,10 @@ final class DeviceArea {
             String field = str(r.body, "equipmentId").isEmpty() ? "projectId" : "equipmentId";
             List<JsonObject> alarms = newest(s, "alarms", field, str(r.body, field));
             List<JsonObject> orders = newest(s, "orders", field, str(r.body, field));
+            // in OPERATION only the caller's orders (his, helped or created), as the order list shows them
+            String uid = OrderArea.userId(s, r);
+            if (str(r.body, "workRoleType").equals("OPERATION")) orders.removeIf(o -> !uid.equals(str(OrderArea.operation(o), "operationUserId"))
+                    && !OrderArea.helperIds(o).contains(uid) && !uid.equals(str(o, "sponsorId")));
             JsonArray latestAlarms = new JsonArray(), latestOrders = new JsonArray();
             for (JsonObject a : alarms.subList(0, Math.min(3, alarms.size()))) {
                 JsonObject device = s.find("devices", "equipmentId", str(a, "equipmentId"));

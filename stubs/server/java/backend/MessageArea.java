@@ -41,7 +41,7 @@ final class MessageArea {
             }
             String[][] kinds = {{"workOrder", "workOrderNotices"}, {"platform", "platformNotices"}, {"company", "companyNotices"}};
             for (String[] kind : kinds) {
-                JsonArray notices = notices(s, r, kind[1]);
+                JsonArray notices = notices(s, r, kind[1], "SENT");
                 int unread = 0;
                 for (JsonElement e : notices) if (!read(e.getAsJsonObject(), userId)) unread++;
                 JsonObject first = notices.size() > 0 ? notices.get(0).getAsJsonObject() : new JsonObject();
@@ -88,6 +88,7 @@ final class MessageArea {
             JsonArray records = new JsonArray();
             for (JsonElement e : newestFirst(s.table("alarms"), "createdOn")) {
                 JsonObject alarm = alarm(s, str(e.getAsJsonObject(), "alarmEventId"));
+                if (!MineArea.inTenant(s.find("projects", "projectId", str(alarm, "projectId")), r)) continue;
                 boolean closed = alarm.get("deactivatedState").getAsInt() == 1 || alarm.get("dismissedState").getAsInt() == 1;
                 if (closed != history) continue;
                 if (!matches(model, "projectId", alarm) || !matches(model, "equipmentId", alarm)
@@ -247,15 +248,15 @@ final class MessageArea {
         return ok(true);
     }
 
-    /** The notices of a kind the caller sees (SENT ones, of the caller's company or addressed to the caller), newest first, with the caller's read flag. */
-    private static JsonArray notices(BackendServer s, BackendServer.Request r, String table) {
+    /** The notices of a kind the caller sees (in the send state, any when empty; of the caller's company or addressed to the caller), newest first, with the caller's read flag. */
+    private static JsonArray notices(BackendServer s, BackendServer.Request r, String table, String sendState) {
         String userId = userId(s, r);
         Predicate<JsonObject> mine = table.equals("companyNotices") ? n -> str(n, "tenantId").equals(r.tenantId)
                 : table.equals("workOrderNotices") ? n -> str(n, "userId").equals(userId) : n -> true;
         JsonArray list = new JsonArray();
         for (JsonElement e : newestFirst(s.table(table), "sendTime")) {
             JsonObject n = e.getAsJsonObject();
-            if (!str(n, "sendState").equals("SENT") || !mine.test(n)) continue;
+            if (!sendState.isEmpty() && !str(n, "sendState").equals(sendState) || !mine.test(n)) continue;
             n.addProperty("readFlag", read(n, userId) ? 1 : 0);
             list.add(n);
         }
@@ -270,7 +271,7 @@ final class MessageArea {
 
     /** A list as the notice screens read it; work-order notices joined with their order, device and project. */
     private static JsonArray noticeList(BackendServer s, BackendServer.Request r, String table) {
-        JsonArray list = notices(s, r, table);
+        JsonArray list = notices(s, r, table, r.body.has("model") ? str(r.body.getAsJsonObject("model"), "sendState") : "");
         for (JsonElement e : list) {
             JsonObject n = e.getAsJsonObject();
             n.remove("readBy");
@@ -308,7 +309,7 @@ final class MessageArea {
     private static JsonObject clearUnread(BackendServer s, BackendServer.Request r, String table) {
         String userId = userId(s, r);
         boolean any = false;
-        for (JsonElement e : notices(s, r, table)) {
+        for (JsonElement e : notices(s, r, table, "SENT")) {
             if (e.getAsJsonObject().get("readFlag").getAsInt() == 1) continue;
             markRead(s.find(table, "id", str(e.getAsJsonObject(), "id")), userId);
             any = true;

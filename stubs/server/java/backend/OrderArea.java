@@ -65,14 +65,16 @@ final class OrderArea {
             return ok(page(out, r.body));
         });
         s.route("order/pageTodo", r -> {
+            JsonObject m = r.body.getAsJsonObject("model");
+            String kind = str(m, "serviceTodoType"); // ALL, or the one type of row ("service", "order")
             JsonArray out = new JsonArray();
             for (JsonObject q : reversed(s, r, "serviceRequests")) {
-                if (!str(q, "serviceState").equals("WAITING")) continue;
+                if (!str(q, "serviceState").equals("WAITING") || !member(s, q, str(m, "userId")) || kind.equalsIgnoreCase("order")) continue;
                 out.add(todoRow(q, "service", str(q, "serviceOrderId"), str(q, "serviceOrderCode"), str(q, "serviceType"),
                         str(q, "serviceTypeName"), str(q, "serviceState"), str(q, "serviceStateName"), str(q, "serviceOrderId")));
             }
             for (JsonObject o : reversed(s, r, "orders")) {
-                if (!str(o, "workOrderState").equals("DISPATCH")) continue;
+                if (!str(o, "workOrderState").equals("DISPATCH") || !member(s, o, str(m, "userId")) || kind.equalsIgnoreCase("service")) continue;
                 out.add(todoRow(o, "order", str(o, "workOrderId"), str(o, "workOrderCode"), str(o, "workOrderType"),
                         str(o, "workOrderTypeName"), str(o, "workOrderState"), str(o, "workOrderStateName"), str(o, "serviceId")));
             }
@@ -261,6 +263,12 @@ final class OrderArea {
         return out;
     }
 
+    /** Whether the user is a member of the record's project (any user when none is named). */
+    static boolean member(BackendServer s, JsonObject o, String userId) {
+        JsonObject p = s.find("projects", "projectId", str(o, "projectId"));
+        return userId.isEmpty() || p != null && p.getAsJsonArray("memberUserIds").contains(new com.google.gson.JsonPrimitive(userId));
+    }
+
     static int count(BackendServer s, BackendServer.Request r, String table, String field, String value, String userId) {
         int n = 0;
         for (JsonObject o : reversed(s, r, table)) {
@@ -295,10 +303,15 @@ final class OrderArea {
         return row;
     }
 
-    /** An order as the caller sees it: its device joined and whether the caller is its engineer. */
+    /**
+     * An order as the caller sees it: its device joined, whether the caller is its engineer, and whether he may
+     * sign in (once, while the order is in progress or under construction).
+     */
     static JsonObject view(BackendServer s, JsonObject o, String userId) {
         JsonObject v = o.deepCopy();
         v.addProperty("operationFlag", userId.equals(str(operation(o), "operationUserId")) ? 1 : 0);
+        v.addProperty("signInAbleFlag", v.get("operationFlag").getAsInt() == 1 && all(s, "signIns", str(o, "workOrderId")).size() == 0
+                && (str(o, "workOrderState").equals("PROGRESS") || str(o, "workOrderState").equals("CONSTRUCTION")) ? 1 : 0);
         v.add("equipmentVo", equipment(s, o));
         return v;
     }

@@ -95,7 +95,8 @@ class FieldWorkTest : OrderTest() {
 
         // without a fix the engineer is told; in the CONSTRUCTION state there is no skipping
         System.clearProperty("amap.location")
-        tap(detail(list, "w6"), "签到")
+        order("w3").addProperty("workOrderState", "CONSTRUCTION")
+        tap(detail(list, "w3"), "签到")
         val again = follow() as SigninActivity
         settle()
         assertEquals("定位失败,请检查网络或定位权限!", toast())

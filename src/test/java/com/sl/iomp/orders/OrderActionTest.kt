@@ -69,7 +69,7 @@ class OrderActionTest : OrderTest() {
         tap(detail, "执行")
         assertEquals("执行工单成功!", toast())
         assertEquals("PROGRESS", state("w2"))
-        assertEquals(listOf("施工单"), detail.vm.functions.map { it.functionName.get() })
+        assertEquals(listOf("签到", "施工单"), detail.vm.functions.map { it.functionName.get() })
 
         order("w3").addProperty("workOrderState", "WAITING")
         detail = detail(list, "w3")
@@ -92,6 +92,7 @@ class OrderActionTest : OrderTest() {
 
     @Test
     fun managerCancelsServiceRequestsFromTheToDoListAndTheDetail() {
+        order("w1").addProperty("projectId", "p3") // 李经理 is not in p3: not his to-do
         click(tab(serviceTab("13800000002")), "待创建")
         val todo = follow() as OrderRecordActivity
         waitFor { todo.vm.itemOrders.isNotEmpty() }
@@ -100,7 +101,7 @@ class OrderActionTest : OrderTest() {
         cancelFor("客户取消", "")
         assertEquals("取消成功", toast())
         assertEquals("CANCEL", server.find("serviceRequests", "serviceOrderId", "s1")["serviceState"].asString)
-        assertEquals(listOf("FW2024002", code("w1")), todo.vm.itemOrders.map { it.number.get() })
+        assertEquals(listOf("FW2024002"), todo.vm.itemOrders.map { it.number.get() })
         assertEquals("1", todo.vm.wartCreateNumber.get())
 
         todo.vm.itemOrders.first { it.number.get() == "FW2024002" }.itemClick.onClick(todo.window.decorView)
@@ -111,6 +112,6 @@ class OrderActionTest : OrderTest() {
         assertEquals("取消工单成功!", toast())
         val s2 = server.find("serviceRequests", "serviceOrderId", "s2")
         assertEquals(listOf("CANCEL", "已自行恢复"), listOf(s2["serviceState"].asString, s2["cancelReason"].asString))
-        assertEquals(listOf(code("w1")), todo.vm.itemOrders.map { it.number.get() })
+        assertEquals(emptyList<String>(), todo.vm.itemOrders.map { it.number.get() })
     }
 }

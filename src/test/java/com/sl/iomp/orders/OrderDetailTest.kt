@@ -1,6 +1,7 @@
 package com.sl.iomp.orders
 
 import android.content.Intent
+import com.google.gson.JsonParser
 import com.sl.iomp.R
 import com.sl.iomp.ui.activity.order.OrderDetailActivity
 import com.sl.iomp.ui.activity.order.OrderDetailVM
@@ -74,7 +75,7 @@ class OrderDetailTest : OrderTest() {
     fun buttonsFollowTheStateMapTheRoleAndTheOrdersFlags() {
         val list = list()
         assertEquals(listOf("签到" to false, "施工单" to true), buttons(detail(list, "w5").vm))
-        order("w5").addProperty("signInAbleFlag", 0)
+        server.table("signIns").add(JsonParser.parseString("{\"workOrderId\":\"w5\"}")) // signed in once
         assertEquals(listOf("施工单" to true), buttons(detail(list, "w5").vm))
         // w7 is run by 王工; 张工 only helps
         assertEquals(emptyList<Any>(), buttons(detail(list, "w7").vm))

@@ -15,6 +15,7 @@ import com.sl.iomp.ui.activity.order.OrderListActivity
 import com.sl.iomp.ui.activity.project.ProjectDetailActivity
 import com.sl.iomp.ui.activity.project.ProjectDeviceListActivity
 import com.sl.iomp.ui.activity.project.ProjectListActivity
+import com.sl.iomp.utils.SharedPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,6 +51,7 @@ class ProjectDetailTest : Projects() {
 
     @Test
     fun detailShowsTheProjectItsPeopleWeatherAndDevices() {
+        SharedPUtil.put("view_mode", 1) // 运维视图
         val page = detail()
         val root = page.window.decorView
         waitFor { texts(root).contains("26℃") }
@@ -61,6 +63,7 @@ class ProjectDetailTest : Projects() {
         click(root, page.vm.showMoreClick)
         waitFor { texts(root).containsAll(listOf("126000", "2021-06-01")) }
         waitFor { page.vm.itemOrders.isNotEmpty() }
+        assertEquals("(4)", page.vm.workOrderTotal.get()) // his own: not w1, which 李经理 created for no one yet
     }
 
     @Test
