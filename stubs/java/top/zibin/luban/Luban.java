@@ -2,7 +2,7 @@
 // image into the target directory on a background thread: downscaled so its long side is at most
 // 1280 px and saved as JPEG, or copied unchanged when it is at most ignoreBy KB or the filter
 // refuses it. The listener hears onStart at once and onSuccess/onError on the main thread.
-// The result is always a new file, so the caller may delete it after use.
+// The result is always a new file with a name of its own, so the caller may delete it after use.
 package top.zibin.luban;
 
 import android.content.Context;
@@ -78,7 +78,7 @@ public class Luban {
         private File compress() throws IOException {
             File source = new File(path);
             File dir = targetDir != null ? new File(targetDir) : context.getCacheDir();
-            String name = String.valueOf(System.currentTimeMillis());
+            String name = System.currentTimeMillis() + "-" + java.util.UUID.randomUUID();
             if ((filter != null && !filter.apply(path)) || source.length() <= ignoreKb * 1024L) {
                 int dot = source.getName().lastIndexOf('.');
                 File copy = new File(dir, name + (dot < 0 ? "" : source.getName().substring(dot)));

@@ -1,6 +1,7 @@
 // Replaces AMap of the AMap 3D map SDK (com.amap.api.maps). Plain stand-in: draws nothing; keeps the
-// markers, camera position, settings and listeners. Enabling my-location takes one fix from
-// AMapLocationClient (system property amap.location), reports it and moves the camera there. A tap on the
+// markers, camera position, settings and listeners. Switching my-location on, or setting a location style
+// while it is on (locate again), takes one fix from AMapLocationClient (system property amap.location),
+// reports it and moves the camera there; enabling it again while on does nothing. A tap on the
 // MapView goes to the marker drawn within 20 dp of it (the last added first), else to the map click listener.
 package com.amap.api.maps;
 
@@ -79,6 +80,9 @@ public class AMap {
 
     public void setMyLocationStyle(MyLocationStyle style) {
         myLocationStyle = style;
+        if (myLocationEnabled) {
+            locate();
+        }
     }
 
     public boolean isMyLocationEnabled() {
@@ -86,10 +90,14 @@ public class AMap {
     }
 
     public void setMyLocationEnabled(boolean enabled) {
+        boolean switchedOn = enabled && !myLocationEnabled;
         myLocationEnabled = enabled;
-        if (!enabled) {
-            return;
+        if (switchedOn) {
+            locate();
         }
+    }
+
+    private void locate() {
         AMapLocationClient client = new AMapLocationClient(view.getContext());
         client.setLocationListener(location -> {
             if (onMyLocationChangeListener != null) {

@@ -74,18 +74,19 @@ class FeedbackTest : MineTest() {
         val pick = shadowOf(form).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
         assertEquals(100, pick.requestCode)
-        val photo = File(form.cacheDir, "photo.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photos = listOf("photo.jpg", "photo2.jpg").map { File(form.cacheDir, it) }
+        photos.forEachIndexed { i, f -> f.outputStream().use { Bitmap.createBitmap(40 * (i + 1), 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, arrayListOf(photo.path)))
-        assertEquals(2, form.vm.itemImages.size)
+            Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, ArrayList(photos.map { it.path })))
+        assertEquals(3, form.vm.itemImages.size)
         val before = server.table("feedbacks").size()
         try {
             submit()
             waitFor { server.table("feedbacks").size() > before }
             val sent = server.table("feedbacks").last().asJsonObject
             assertEquals(listOf("u1001", "BUG", "扫码签到有时无响应"), listOf("userId", "feedbackType", "feedbackContent").map { sent[it].asString })
-            assertEquals(server.table("uploads").last().asJsonObject["url"].asString, sent["feedbackImages"].asJsonArray.single().asString)
+            assertEquals(server.table("uploads").map { it.asJsonObject["url"].asString }.toSet(), sent["feedbackImages"].asJsonArray.map { it.asString }.toSet())
+            assertEquals(2, server.files.values.map { it.toList() }.toSet().size) // each photo went up, not one twice
             settle()
             assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
             assertTrue(form.isFinishing)

@@ -119,7 +119,7 @@ class PickTest : Projects() {
         assertEquals(place.longitude, marked.longitude, 0.002)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, picker.behavior.state)
         settle()
-        assertEquals(listOf("样例科技园东门", "样例地铁站"), picker.vm.itemAddress.map { it.name.get() })
+        assertEquals(emptyList<String>(), picker.vm.itemAddress.map { it.name.get() }) // nothing within 500 m of the tap
         System.setProperty("amap.location", "30.2185,120.2120,杭州市滨江区样例路18号")
         picker.findViewById<View>(R.id.iv_location).performClick()
         waitFor { picker.vm.itemAddress.map { it.name.get() } == listOf("样例社区医院") }
