@@ -1,10 +1,10 @@
 /*
  * Plain stand-in of the app's backend (the real server can't be had): a small HTTP server on the
  * JDK's com.sun.net.httpserver that answers the paths of the six Retrofit service interfaces in
- * com.sl.iomp.base ("<area>/<methodName>"). Its data lives in memory, loaded from seed.json beside
- * this class; what the app sends is stored there and later reads answer from it. Uploaded files are kept
- * and served on GET files/<name>, the image paths of the seed ("files/...", made URLs of this server)
- * by a placeholder image.
+ * com.sl.iomp.base ("<area>/<methodName>"). Its data lives in memory, loaded from the seed files
+ * beside this class (seed.json and one per area); what the app sends is stored there and later reads
+ * answer from it. Uploaded files are kept and served on GET files/<name>, the image paths of the seed
+ * ("files/...", made URLs of this server) by a placeholder image.
  * Calls other than login and the public lists need a token it issued at login and not yet ended.
  * Run on its own: java backend.BackendServer <port>; in-process: BackendServer.start(0).
  */
@@ -60,7 +60,7 @@ public class BackendServer {
 
     /** The seed files, one per area of the app; their tables are joined into one. */
     private static final String[] SEEDS = {"seed.json", "seed-devices.json", "seed-projects.json",
-            "seed-messages.json", "seed-orders.json", "seed-requests.json", "seed-mine.json", "seed-push.json"};
+            "seed-messages.json", "seed-orders.json", "seed-requests.json", "seed-mine.json"};
 
     /** The paths answered without a token this server issued: login and the public lists. */
     private static final List<String> OPEN = List.of("user/login", "user/getTopIndustrys", "user/getCompanyTypes",
@@ -75,7 +75,6 @@ public class BackendServer {
         OrderArea.register(this);
         RequestArea.register(this);
         MineArea.register(this);
-        PushArea.register(this);
     }
 
     /** Back to the seed data, with no one logged in. */
