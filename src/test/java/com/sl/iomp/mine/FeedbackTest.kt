@@ -3,6 +3,7 @@ package com.sl.iomp.mine
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.gardalix.imagepicker.ImagePickerActivity
@@ -49,6 +50,7 @@ class FeedbackTest : MineTest() {
             listOf(detail.vm.feedbackType.get(), detail.vm.feedbackTime.get(), detail.vm.feedbackContent.get()))
         assertTrue(texts(root(detail)).contains(withImages["feedbackContent"].asString))
         assertEquals(withImages["feedbackImages"].asJsonArray.map { it.asString }, detail.vm.itemImages.map { it.imageUrl.get() })
+        waitFor { detail.findViewById<ImageView>(R.id.iv_image).drawable != null }
     }
 
     @Test
@@ -72,21 +74,26 @@ class FeedbackTest : MineTest() {
         val pick = shadowOf(form).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, pick.intent.component!!.className)
         assertEquals(100, pick.requestCode)
-        val photo = File(form.cacheDir, "photo.jpg")
-        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val photos = listOf("photo.jpg", "photo2.jpg").map { File(form.cacheDir, it) }
+        photos.forEachIndexed { i, f -> f.outputStream().use { Bitmap.createBitmap(40 * (i + 1), 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, arrayListOf(photo.path)))
-        assertEquals(2, form.vm.itemImages.size)
+            Intent().putStringArrayListExtra(ImagePickerActivity.PICKER_PATH, ArrayList(photos.map { it.path })))
+        assertEquals(3, form.vm.itemImages.size)
         val before = server.table("feedbacks").size()
         submit()
         waitFor { server.table("feedbacks").size() > before }
         val sent = server.table("feedbacks").last().asJsonObject
         assertEquals(listOf("u1001", "BUG", "扫码签到有时无响应"), listOf("userId", "feedbackType", "feedbackContent").map { sent[it].asString })
-        assertEquals(server.table("uploads").last().asJsonObject["url"].asString, sent["feedbackImages"].asJsonArray.single().asString)
+        assertEquals(server.table("uploads").map { it.asJsonObject["url"].asString }.toSet(), sent["feedbackImages"].asJsonArray.map { it.asString }.toSet())
+        assertEquals(2, server.files.values.map { it.toList() }.toSet().size) // each photo went up, not one twice
         settle()
         assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(form.isFinishing)
         waitFor { list.vm.itemFeedbacks.firstOrNull()?.content?.get() == "扫码签到有时无响应" }
+        // the uploaded image loads back from the server
+        list.vm.itemFeedbacks.first().itemClick.onClick(root(list))
+        val image = open().findViewById<ImageView>(R.id.iv_image)
+        waitFor { image.drawable != null }
     }
 
     @Test

@@ -95,7 +95,8 @@ class FieldWorkTest : OrderTest() {
 
         // without a fix the engineer is told; in the CONSTRUCTION state there is no skipping
         System.clearProperty("amap.location")
-        tap(detail(list, "w6"), "签到")
+        order("w3").addProperty("workOrderState", "CONSTRUCTION")
+        tap(detail(list, "w3"), "签到")
         val again = follow() as SigninActivity
         settle()
         assertEquals("定位失败,请检查网络或定位权限!", toast())
@@ -147,7 +148,7 @@ class FieldWorkTest : OrderTest() {
         val saved = server.table("constructions").last().asJsonObject
         assertEquals(listOf("w5", "REPLACE", "更换部件"), listOf("workOrderId", "maintenanceType", "maintenanceTypeName").map { saved[it].asString })
         assertEquals("[\"AGING\",\"MISUSE\"]", saved["failureReason"].toString())
-        assertTrue(saved["constructionAutograph"].asString.startsWith("files/"))
+        assertTrue(saved["constructionAutograph"].asString.startsWith(server.url() + "files/"))
         assertEquals(1, saved.getAsJsonArray("constructionBeforeImages").size())
         assertEquals("CONSTRUCTION", state("w5"))
         assertEquals(ResultActivity::class.java.name, nextStarted()!!.component!!.className)

@@ -112,14 +112,14 @@ class PickTest : Projects() {
         val picker = follow() as SelectLocationActivity
         waitFor { picker.vm.itemAddress.size == 2 }
         picker.behavior.state = BottomSheetBehavior.STATE_COLLAPSED
-        val place = LatLng(30.2500, 120.1900)
+        val place = LatLng(30.2710, 120.1520)
         tap(picker.mapView, place)
         val marked = picker.aMap.mapScreenMarkers.single().position
         assertEquals(place.latitude, marked.latitude, 0.002)
         assertEquals(place.longitude, marked.longitude, 0.002)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, picker.behavior.state)
         settle()
-        assertEquals(listOf("样例科技园东门", "样例地铁站"), picker.vm.itemAddress.map { it.name.get() })
+        assertEquals(listOf("样例火车站", "样例能源大厦", "样例公交枢纽"), picker.vm.itemAddress.map { it.name.get() })
         System.setProperty("amap.location", "30.2185,120.2120,杭州市滨江区样例路18号")
         picker.findViewById<View>(R.id.iv_location).performClick()
         waitFor { picker.vm.itemAddress.map { it.name.get() } == listOf("样例社区医院") }
