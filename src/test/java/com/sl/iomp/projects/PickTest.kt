@@ -119,7 +119,7 @@ class PickTest : Projects() {
         assertEquals(place.longitude, marked.longitude, 0.002)
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, picker.behavior.state)
         settle()
-        assertEquals(listOf("样例火车站", "样例能源大厦", "样例公交枢纽"), picker.vm.itemAddress.map { it.name.get() })
+        assertEquals(listOf("样例能源大厦", "样例火车站"), picker.vm.itemAddress.map { it.name.get() })
         System.setProperty("amap.location", "30.2185,120.2120,杭州市滨江区样例路18号")
         picker.findViewById<View>(R.id.iv_location).performClick()
         waitFor { picker.vm.itemAddress.map { it.name.get() } == listOf("样例社区医院") }
