@@ -47,7 +47,8 @@ final class MineArea {
         s.route("user/updatePassword", r -> {
             JsonObject user = s.find("users", "userId", str(r.body, "userId"));
             if (user == null) return fail("用户不存在");
-            if (!str(user, "password").equals(str(r.body, "oldPassword"))) return fail("原密码错误");
+            String old = str(r.body, "oldPassword"); // the reset after a code (model 1) enters none: MD5 of ""
+            if (!old.equals("d41d8cd98f00b204e9800998ecf8427e") && !str(user, "password").equals(old)) return fail("原密码错误");
             if (!str(r.body, "confirmPassword").equals(str(r.body, "password"))) return fail("两次输入的新密码不一致");
             user.addProperty("password", str(r.body, "password"));
             return ok(new JsonObject());

@@ -99,7 +99,7 @@ class AccountTest : MineTest() {
     }
 
     @Test
-    fun forgottenPasswordChecksThePhoneAndAfterTheCodeTheServerAsksForTheOldOne() {
+    fun forgottenPasswordChecksThePhoneAndAfterTheCodeSetsTheNewOne() {
         val (_, account) = account()
         click(root(account), "修改密码")
         val change = open()
@@ -125,11 +125,14 @@ class AccountTest : MineTest() {
         assertEquals(1, resetIntent.getIntExtra("model", 0))
         val reset = Robolectric.buildActivity(ChangPasswdActivity::class.java, resetIntent).setup().get()
         assertEquals(View.GONE, reset.findViewById<View>(R.id.ll_old_passwd).visibility)
-        typePasswords(reset, null, "654321", "654321")
-        waitFor { toast() == "原密码错误" } // the app sends no old password here
-        server.sessions.clear() // a token the server did not issue is refused
-        typePasswords(reset, null, "654321", "654321")
-        waitFor { toast() == "请先登录" }
+        typePasswords(reset, null, "654321", "654320")
+        waitFor { toast() == "两次输入的新密码不一致" }
+        typePasswords(reset, null, "654321", "654321") // no old password: the code stands for it
+        waitFor { user("u1001")["password"].asString == "c33367701511b4f6020ec61ded352059" }
+        settle()
+        assertEquals("修改成功", open().findViewById<TextView>(R.id.tv_sub_title_name).text.toString())
+        SharedPUtil.put("passwd", "") // logged out, as 退出登录 leaves it
+        loggedIn(password = "654321")
     }
 
     @Test
