@@ -137,6 +137,7 @@ final class DeviceArea {
                 JsonObject device = s.find("devices", "equipmentId", str(a, "equipmentId"));
                 JsonObject alarm = a.deepCopy();
                 if (!alarm.has("location") && device != null) alarm.addProperty("location", str(device, "location"));
+                if (device != null) alarm.addProperty("equipmentName", str(device, "equipmentName"));
                 latestAlarms.add(alarm);
             }
             for (JsonObject w : orders.subList(0, Math.min(3, orders.size()))) {

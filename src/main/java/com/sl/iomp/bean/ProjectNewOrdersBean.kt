@@ -14,6 +14,7 @@ data class ProjectNewOrdersBean(
         val alarmName: String,
         val createdOn: String,
         val location: String,
+        val equipmentName: String,
         val alarmSeverity: Int?,
         val alarmSeverityDesc: String,
         val alarmEventTypeDesc: String,

@@ -67,6 +67,13 @@ class ProjectDetailTest : Projects() {
     }
 
     @Test
+    fun alarmRowsNameTheirDevice() {
+        val page = detail("p2")
+        waitFor { texts(page.window.decorView).contains("水泵电机过载") }
+        assertTrue(texts(page.window.decorView).contains("1#给水泵"))
+    }
+
+    @Test
     fun aProjectWithoutLeaderOrWeatherLeavesThemEmpty() {
         val tab = projectTab()
         tab.requireView().findViewById<View>(R.id.tv_list).performClick()

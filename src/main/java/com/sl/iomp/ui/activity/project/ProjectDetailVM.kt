@@ -265,6 +265,7 @@ class ProjectDetailVM(activity: ProjectDetailActivity) {
                             itemAlarm.alarmName.set(dto.alarmName)
                             itemAlarm.time.set(dto.createdOn)
                             itemAlarm.position.set(dto.location)
+                            itemAlarm.device.set(dto.equipmentName)
                             itemAlarm.level.set(dto.alarmSeverityDesc)
                             itemAlarm.faulttype.set(dto.alarmEventTypeDesc)
                             itemAlarm.alarmType.set(dto.alarmEventClassDesc)
