@@ -73,7 +73,7 @@ public class ElectricityData  implements Serializable {
      * and unboxing it into an int throws NullPointerException. The ratios and value arrive as text
      * and are not parsed here.
      */
-    public static class ElectricityConsumptionDTO {
+    public static class ElectricityConsumptionDTO implements Serializable {
 
         @SerializedName("momRatio")
         private String momRatio;
@@ -132,7 +132,7 @@ public class ElectricityData  implements Serializable {
      * JSON null leaves them at 0, so 0 cannot be told apart from absent data. Changing them to
      * Integer would change what callers receive in that case.
      */
-    public static class PhotovoltaicGenerationDTO {
+    public static class PhotovoltaicGenerationDTO implements Serializable {
 
         @SerializedName("momRatio")
         private String momRatio;
@@ -190,7 +190,7 @@ public class ElectricityData  implements Serializable {
      * Both numeric fields are boxed Double and are null when the key is absent. A JSON integer
      * such as 12 is read as 12.0.
      */
-    public static class TouPowerItemInfosDTO {
+    public static class TouPowerItemInfosDTO implements Serializable {
 
         @SerializedName("name")
         private String name;
@@ -228,7 +228,7 @@ public class ElectricityData  implements Serializable {
      * The HVAC, item and section group DTOs have the same fields but are separate types. A key
      * rename or type change in one does not carry over to the others.
      */
-    public static class ElectricityOfHvacItemsDTO {
+    public static class ElectricityOfHvacItemsDTO implements Serializable {
 
         @SerializedName("groupKey")
         private String groupKey;
@@ -262,7 +262,7 @@ public class ElectricityData  implements Serializable {
         }
     }
 
-    public static class ElectricityOfItemsDTO {
+    public static class ElectricityOfItemsDTO implements Serializable {
 
         @SerializedName("groupKey")
         private String groupKey;
@@ -297,7 +297,7 @@ public class ElectricityData  implements Serializable {
     }
 
     /**
-     * This is the only nested type here that implements Serializable, so only its instances can go
+     * Like the other nested types here, this implements Serializable, so its instances can go
      * through Java object serialization on their own.
      */
     public static class ElectricityOfSectionsDTO implements Serializable {
