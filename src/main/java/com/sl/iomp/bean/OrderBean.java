@@ -183,7 +183,7 @@ public class OrderBean implements Serializable {
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class EquipmentVoDTO {
+    public static class EquipmentVoDTO implements Serializable {
         /**
          * brandVo : {"brandChineseName":"string","brandCode":"string","brandEnglishName":"string","brandId":"string","brandLogo":"string"}
          * descriptions : string
@@ -245,7 +245,7 @@ public class OrderBean implements Serializable {
         @NoArgsConstructor
         @Getter
         @Setter
-        public static class BrandVoDTO {
+        public static class BrandVoDTO implements Serializable {
             /**
              * brandChineseName : string
              * brandCode : string
@@ -273,7 +273,7 @@ public class OrderBean implements Serializable {
         @NoArgsConstructor
         @Getter
         @Setter
-        public static class EquipmentInfoDTO {
+        public static class EquipmentInfoDTO implements Serializable {
             /**
              * equipmentInfoId : string
              * equipmentPhotoList : ["string"]
@@ -305,7 +305,7 @@ public class OrderBean implements Serializable {
             @NoArgsConstructor
             @Getter
             @Setter
-            public static class NameplateInfosDTO {
+            public static class NameplateInfosDTO implements Serializable {
                 /**
                  * name : string
                  * unit : string
@@ -329,7 +329,7 @@ public class OrderBean implements Serializable {
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class LocationsDTO {
+    public static class LocationsDTO implements Serializable {
         /**
          * latitude : string
          * longitude : string
@@ -348,7 +348,7 @@ public class OrderBean implements Serializable {
     @NoArgsConstructor
     @Getter
     @Setter
-    public static class WorkOrderOperationResponseDTO {
+    public static class WorkOrderOperationResponseDTO implements Serializable {
         /**
          * helperUsers : [{"helperUserId":"string","helperUserName":"string","helperUserPhone":"string","workOrderHelperId":"string","workOrderId":"string","workOrderOperationId":"string"}]
          * operationUserId : string
@@ -380,7 +380,7 @@ public class OrderBean implements Serializable {
         @NoArgsConstructor
         @Getter
         @Setter
-        public static class HelperUsersDTO {
+        public static class HelperUsersDTO implements Serializable {
             /**
              * helperUserId : string
              * helperUserName : string
