@@ -135,8 +135,10 @@ public class MQTTManager {
 
 
     public void disConnect() throws MqttException {
-        if (client != null && client.isConnected()) {
-            client.disconnect();
+        if (client != null) {
+            if (client.isConnected()) {
+                client.disconnect();
+            }
             client.close();
             client = null;
         }
