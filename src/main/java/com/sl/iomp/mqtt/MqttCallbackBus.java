@@ -29,14 +29,15 @@ public class MqttCallbackBus implements MqttCallbackExtended
 
     private void reconnect() {
 
-        scheduler = Executors.newSingleThreadScheduledExecutor();
+        final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+        scheduler = executor;
     /*立即开始，每6秒重试一次，连上后停止*/
-        scheduler.scheduleAtFixedRate(new Runnable() {
+        executor.scheduleAtFixedRate(new Runnable() {
           @Override public void run() {
             try {
               if (MQTTManager.isConnected()) {
                   LogUtils.e("连接ss: "+MQTTManager.isConnected());
-                scheduler.shutdownNow();
+                executor.shutdownNow();
               } else {
                 MQTTManager.getInstance().doConnect();
               }
