@@ -27,8 +27,8 @@ public class MqttSendTopicUtil {
             object.put("boundcode",object.getString("mac"));
             object.put("city","佛山");
             object.put("district","南海区");
-            object.put("latitude",113.110349);
-            object.put("longitude",23.033583);
+            object.put("latitude",23.033583);
+            object.put("longitude",113.110349);
             object.put("province","广东");
             object.put("sdkmap", "baidu_map");
 
