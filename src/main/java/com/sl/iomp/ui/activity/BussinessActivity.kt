@@ -168,9 +168,10 @@ public class BussinessActivity : BaseActivity() {
                     }
                 }
 
-                // Network errors are only logged, and the user gets no message.
+                // Network errors are logged, and the user is told the form was not sent.
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    showToast("提交失败，请检查网络后重试")
                 }
 
                 override fun onComplete() {
