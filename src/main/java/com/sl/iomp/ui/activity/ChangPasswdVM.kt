@@ -79,6 +79,7 @@ class ChangPasswdVM(activity: ChangPasswdActivity) {
                 }
 
                 override fun onError(e: Throwable) {
+                    ToastUtil.getInstance().showToast("修改失败,请稍后重试")
                 }
 
             })
