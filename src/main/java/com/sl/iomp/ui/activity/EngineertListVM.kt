@@ -101,6 +101,9 @@ class EngineertListVM(mactivity: EngineerListActivity) {
 
                     override fun onError(e: Throwable) {
                         Log.e("Tag", "error:" + e.message)
+                        if (itemOrders.isEmpty()) {
+                            activity.showError(e)
+                        }
                     }
 
                 })
