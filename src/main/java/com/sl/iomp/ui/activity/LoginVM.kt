@@ -111,7 +111,7 @@ class LoginVM(activity: LoginActivity) {
                             App.instance.companyShortName = baseBean.data.tenantInfos[postion].companyShortName
                             goMain()
                         }else{
-                            if (!this@LoginVM::selectCompanyDialog.isInitialized) {
+                            run {
 
                                 val list = ArrayList<String>()
                                 baseBean.data.tenantInfos.forEach {
