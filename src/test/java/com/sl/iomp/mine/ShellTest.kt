@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The home shell (T1), the session context loaded at start (T2) and the position report (T3). */
@@ -72,13 +73,13 @@ class ShellTest : MineTest() {
     @Test
     fun eachStartReportsMyPositionOnceOrTellsThatLocatingFailed() {
         val before = server.table("personnelLocations").size()
-        loggedIn()
+        allowLocation(loggedIn())
         val tip = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message)
         assertEquals("定位失败,请检查网络或定位权限!", tip.text.toString())
         assertEquals(before, server.table("personnelLocations").size())
 
         System.setProperty("amap.location", "30.2085,120.2120,杭州市滨江区江南大道588号")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        allowLocation(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         waitFor { server.table("personnelLocations").size() > before }
         settle()
         assertEquals(before + 1, server.table("personnelLocations").size())
@@ -87,5 +88,12 @@ class ShellTest : MineTest() {
         assertEquals("杭州市滨江区江南大道588号", sent["address"].asString)
         assertEquals(30.2085, sent["latitude"].asDouble, 1e-9)
         assertEquals(120.2120, sent["longitude"].asDouble, 1e-9)
+    }
+
+    /** Answers the start's permission request as the system does once the user allows it. */
+    private fun allowLocation(main: MainActivity) {
+        val asked = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        settle()
     }
 }

@@ -65,8 +65,9 @@ class MainActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(needPermissions, 100)
 
+        } else {
+            location()
         }
-        location()
         // Runs 3000 ms after creation, posted on the frame layout so it executes on the main
         // thread. The alias is the user id with '-' replaced by '_', e.g. "ab-12-cd" becomes
         // "ab_12_cd"; 1 is the sequence number passed to setAlias.
@@ -84,6 +85,17 @@ class MainActivity : BaseActivity() {
                 )
             }, 3000
         )
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 100) {
+            location()
+        }
     }
 
     private fun initData() {
