@@ -112,9 +112,9 @@ class SelectEngineerVM(val activity:SelectEngineerActivity) {
                 override fun onNext(basebean: BaseBean<ArrayList<ProjectEngineerBean>>) {
                     Log.e("Tag", "test:" + Gson().toJson(basebean))
                     Log.e("Tag", "test size:" + basebean.data!!.size)
-                    // This returns before itemEngineer.clear(), so the rows from the previous
-                    // search stay in the list behind the empty view.
+                    // The rows from the previous search are cleared before the empty view shows.
                     if (basebean.data!!.size == 0) {
+                        itemEngineer.clear()
                         activity.showEmpty()
                         return
                     }
