@@ -23,15 +23,16 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
-/**
- * These are file-level properties, not activity fields. They are set in onCreate/initView and read
- * by the request callback.
- */
-lateinit var binding: ActivityServiceProgressBinding
-lateinit var adapter: ServiceProgressAdapter
-lateinit var stateList: MutableList<ServiceRecordBean>
-
 class ServiceProgressActivity : BaseActivity() {
+    /**
+     * These are activity fields. They are set in onCreate/initView and read
+     * by the request callback.
+     */
+    lateinit var binding: ActivityServiceProgressBinding
+    lateinit var adapter: ServiceProgressAdapter
+    lateinit var stateList: MutableList<ServiceRecordBean>
+    private var recordsDisposable: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_service_progress)
@@ -85,8 +86,14 @@ class ServiceProgressActivity : BaseActivity() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    recordsDisposable = d
 
                 }
             })
+    }
+
+    override fun onDestroy() {
+        recordsDisposable?.dispose()
+        super.onDestroy()
     }
 }
