@@ -211,7 +211,7 @@ class SystemWebActivity : BaseActivity() {
 
             @JavascriptInterface
             fun openDebugX5() {
-                mWebView!!.loadUrl("http://debugx5.qq.com")
+                runOnUiThread { mWebView?.loadUrl("http://debugx5.qq.com") }
             }
 
             @JavascriptInterface
@@ -238,6 +238,7 @@ class SystemWebActivity : BaseActivity() {
             // Loading a blank page stops the current page's content and scripts.
             mWebView?.loadUrl("about:blank")
             mWebView?.freeMemory()
+            mWebView?.destroy()
             mWebView = null
         }
     }
