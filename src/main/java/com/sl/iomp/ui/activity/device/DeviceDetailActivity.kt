@@ -43,8 +43,8 @@ class DeviceDetailActivity : BaseActivity() {
                                                                                              _: Int,
                                                                                              scrollY: Int,
                                                                                              _: Int,
-                                                                                             _: Int ->
-                if (scrollY > 512){
+                                                                                             oldScrollY: Int ->
+                if (scrollY > 512 && oldScrollY > 512){
                     return@OnScrollChangeListener
                 }
                     // Alpha = min(scrollY, 510) / 2. Example: scrollY 200 gives 0x64 and 510 gives
