@@ -77,7 +77,7 @@ class ParamVM(activity: ParamActivity) {
                         // Cleared before refilling, so repeated calls replace the rows instead of
                         // appending to them.
                         itemParams.clear()
-                        var data: DeviceDetail = basebean.data
+                        var data: DeviceDetail = basebean.data ?: return
 
                         if (type == 0) {
                             if (data.getEquDataAppDto() != null && data.equDataAppDto.operatingParam != null) {

@@ -88,7 +88,7 @@ class ComplaintDetailActivity : BaseActivity() {
                     // On a failed response nothing is shown and no message is given; the screen
                     // keeps its layout defaults.
                     if (basebean.isSuccess) {
-                        val data: ComplaintDetailBean = basebean.data
+                        val data: ComplaintDetailBean = basebean.data ?: return
                         findViewById<TextView>(R.id.tv_workOrderCode).setText(data.complaintCode)
                         findViewById<TextView>(R.id.tv_workState).setText(data.complaintStateName)
                         findViewById<TextView>(R.id.tv_complaintCode).setText(data.complaintCode)
