@@ -203,6 +203,14 @@ class SelectDeviceVM(mactivity: SelectDeviceActivity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message);
+                    if (current > 1) {
+                        current -= 1
+                    }
+                    if (itemDevices.size > 0) {
+                        activity.showContent()
+                    } else {
+                        activity.showError(e)
+                    }
                 }
 
                 override fun onComplete() {
