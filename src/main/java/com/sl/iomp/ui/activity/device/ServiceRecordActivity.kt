@@ -42,8 +42,8 @@ class ServiceRecordActivity : BaseActivity() {
                 mFragments.add(listFragment)
             }
         }
-        // Searches go to the first page until a tab is selected.
-        currentFragment = mFragments.get(0) as ServiceRecordListFragment
+        // Searches go to the starting page until a tab is selected.
+        currentFragment = mFragments.get(intent.getIntExtra("position", 0)) as ServiceRecordListFragment
         // Only the visible page is moved to the resumed state. The others stay started.
         val adapter: FragmentPagerAdapter =
             object : FragmentPagerAdapter(
