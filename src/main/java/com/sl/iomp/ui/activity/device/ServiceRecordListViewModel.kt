@@ -73,7 +73,8 @@ class ServiceRecordListViewModel : ViewModel() {
         model.addProperty("equipmentId", equipmentId)
         model.addProperty("workType", workType)
         model.addProperty("searchText", searchText)
-        json.addProperty("current", current)
+        val page = current
+        json.addProperty("current", page)
         json.addProperty("size", 10)
         json.addProperty("order", "descending")
         json.addProperty("sort", "")
@@ -100,9 +101,9 @@ class ServiceRecordListViewModel : ViewModel() {
                     Log.e("Tag", "test:" + Gson().toJson(baseBean))
                     // A response that is not a success leaves the list and the view state
                     // unchanged.
-                    if (baseBean.isSuccess()) {
+                    if (baseBean.isSuccess() && page <= current) {
                         // Page 1 replaces the list, and later pages append to it.
-                        if (current == 1) {
+                        if (page == 1) {
                             itemRecords.clear()
                         }
                         val records = baseBean.data.records
@@ -128,9 +129,11 @@ class ServiceRecordListViewModel : ViewModel() {
 
                 }
 
-                // Errors are only logged, and the list stays as it was.
+                // Errors are logged, the list stays as it was, and a failed later page can be
+                // requested again.
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    if (page > 1 && page == current) current = page - 1
                 }
             })
     }
