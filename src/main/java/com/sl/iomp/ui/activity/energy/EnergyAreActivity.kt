@@ -38,6 +38,7 @@ class EnergyAreActivity : BaseActivity() {
     var sectionName = ""
     lateinit var sections:ArrayList<ElectricityOfSectionsDTO>
     var position = 0
+    private var disposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,7 +119,7 @@ class EnergyAreActivity : BaseActivity() {
             .subscribe(object : Observer<BaseBean<ArrayList<EngSectionBean>>> {
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposable = d
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<EngSectionBean>>) {
@@ -127,11 +128,13 @@ class EnergyAreActivity : BaseActivity() {
                         Log.e("Tag", "test:${Gson().toJson(basebean)}")
                         // Append the last returned section as an extra tab
                         var data = ElectricityOfSectionsDTO()
-                        // Only the last returned section is used. An empty data list makes the
-                        // index -1 and throws.
-                        data.groupKey = basebean.data[basebean.data.size-1].sectionKey
-                        data.groupName = basebean.data[basebean.data.size-1].sectionName
-                        sections.add(data)
+                        // Only the last returned section is used. An empty data list adds no
+                        // extra tab.
+                        if (basebean.data.isNotEmpty()) {
+                            data.groupKey = basebean.data[basebean.data.size-1].sectionKey
+                            data.groupName = basebean.data[basebean.data.size-1].sectionName
+                            sections.add(data)
+                        }
                         initView()
                     }
 
@@ -144,6 +147,11 @@ class EnergyAreActivity : BaseActivity() {
                 override fun onComplete() {}
 
             })
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
 }
