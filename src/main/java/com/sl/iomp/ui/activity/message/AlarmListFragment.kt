@@ -43,8 +43,11 @@ class AlarmListFragment : BaseFragment() {
         // Null strings are skipped, leaving the view model's values unchanged.
         arguments?.let { it.getString("projectid")?.let { viewModel.projectId = it } }
         arguments?.let { it.getString("equipmentId")?.let { viewModel.equipmentId = it } }
-        // The first load runs only after the query type and ids above are set.
-        viewModel.getAlarmList()
+        // The first load runs only after the query type and ids above are set, and only when the
+        // retained view model holds no items yet.
+        if (viewModel.itemAlarms.isEmpty()) {
+            viewModel.getAlarmList()
+        }
 
     }
 
