@@ -21,6 +21,7 @@ import com.sl.iomp.utils.RetrofitUtils
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -35,6 +36,7 @@ import okhttp3.RequestBody
  */
 class AlarmListViewModel: ViewModel() {
     val itemAlarms = ObservableArrayList<ItemAlarm>()
+    private val disposables = CompositeDisposable()
     val itemAlarmBinding: ItemBinding<ItemAlarm> = ItemBinding.of(BR.vm, R.layout.item_alarm)
     /**
      * Must be set through setFragment before a successful response arrives, because onNext calls
@@ -87,6 +89,9 @@ class AlarmListViewModel: ViewModel() {
     }
 
     fun getAlarmList(){
+        if(current == 1){
+            disposables.clear()
+        }
         val json = JsonObject()
         val queryModel = JsonObject()
         queryModel.addProperty("queryType",queryType)
@@ -119,6 +124,7 @@ class AlarmListViewModel: ViewModel() {
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
                     }
 
                     override fun onNext(basebean: BaseBean<AlarmHistoryBean>) {
@@ -150,11 +156,20 @@ class AlarmListViewModel: ViewModel() {
                         }
                     }
 
-                    // Failures are only logged, and the list keeps whatever it already shows.
+                    // Failures are logged, and the list keeps whatever it already shows; an empty
+                    // list shows the empty state.
                     override fun onError(e: Throwable) {
                         Log.e("Tag","error:${e.message}")
+                        if(itemAlarms.isEmpty() && this@AlarmListViewModel::mfragment.isInitialized){
+                            mfragment.showEmpty()
+                        }
                     }
 
                 })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
