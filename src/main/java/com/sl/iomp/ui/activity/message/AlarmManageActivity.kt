@@ -75,6 +75,10 @@ class AlarmManageActivity:BaseActivity() {
             alarmListFragment = AlarmListFragment.newInstance(0,"",it)
             alarmListFragment1 = AlarmListFragment.newInstance(1,"",it)
         }
+        // After a recreation the pager shows the fragments restored under its tags, so these fields
+        // point at them.
+        (supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:0") as? AlarmListFragment)?.let { alarmListFragment = it }
+        (supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1") as? AlarmListFragment)?.let { alarmListFragment1 = it }
         mFragments.add(alarmListFragment)
         mFragments.add(alarmListFragment1)
         // Only the page on screen is moved to resumed.
