@@ -133,6 +133,7 @@ class FaultDetailVM(val activity: FaultDetailActivity) {
                 }
 
                 override fun onNext(basebean: BaseBean<AlarmDetailBean>) {
+                    if (activity.isFinishing || activity.isDestroyed) return
                     Log.e("Tag", "getAlarmEventDetailsById:" + Gson().toJson(basebean))
                     if (basebean.isSuccess) {
                         val data = basebean.data
