@@ -128,6 +128,11 @@ class MessageListVM(val activity: MessageListActivity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:${e.message}")
+                    if (itemMsgs.isEmpty()) {
+                        activity.showEmpty()
+                    } else {
+                        activity.showContent()
+                    }
                 }
 
                 override fun onComplete() {
