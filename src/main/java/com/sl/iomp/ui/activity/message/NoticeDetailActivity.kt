@@ -21,6 +21,7 @@ import com.sl.iomp.databinding.ActivityNoticeDetailBinding
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_notice_detail.*
@@ -29,6 +30,7 @@ class NoticeDetailActivity : BaseActivity() {
 
     lateinit var binding: ActivityNoticeDetailBinding
     lateinit var vm: NoticeDetailVM
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +55,7 @@ class NoticeDetailActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
         webView.destroy()
     }
     private fun getHtmlData(bodyHTML: String): String {
@@ -73,6 +76,7 @@ class NoticeDetailActivity : BaseActivity() {
             .subscribe(object :
                 Observer<BaseBean<NoticeBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -113,6 +117,7 @@ class NoticeDetailActivity : BaseActivity() {
             .subscribe(object :
                 Observer<BaseBean<NoticeBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -124,6 +129,7 @@ class NoticeDetailActivity : BaseActivity() {
 
                 override fun onNext(basebean: BaseBean<NoticeBean>) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
+                    if(basebean.data == null)return
                     tv_title2.text = basebean.data.title
                     tv_time.text = basebean.data.createdOn
                     webView.loadDataWithBaseURL(
