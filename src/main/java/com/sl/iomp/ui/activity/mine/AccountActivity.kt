@@ -30,8 +30,8 @@ import okhttp3.RequestBody
 
 class AccountActivity : BaseActivity() {
     /**
-     * Set only when hasUserTenantInfo is true. userNameClick reads it for the dialog's initial
-     * text, so it must be set by then.
+     * Set only when hasUserTenantInfo is true. userNameClick starts the dialog from it when set,
+     * else from an empty input.
      */
     lateinit var userName: String
     lateinit var comfirmDialog: ComfirmDialog
@@ -75,7 +75,7 @@ class AccountActivity : BaseActivity() {
             }, 1)
 
             comfirmDialog.setContent("修改用户名")
-            comfirmDialog.setInput(userName)
+            comfirmDialog.setInput(if (this::userName.isInitialized) userName else "")
         }
 
         comfirmDialog.show()
