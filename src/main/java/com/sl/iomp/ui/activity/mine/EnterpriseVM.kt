@@ -8,6 +8,7 @@ import com.sl.iomp.base.MineAPIService
 import com.sl.iomp.bean.BaseBean
 import com.sl.iomp.bean.Enterprise
 import com.sl.iomp.utils.RetrofitUtils
+import com.sl.iomp.utils.ToastUtil
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -75,10 +76,11 @@ class EnterpriseVM(val activity:EnterpriseActivity) {
                     }
                 }
 
-                // Errors are only logged; the screen keeps showing whatever the fields already
-                // hold.
+                // Errors are logged and reported with a short message; the screen keeps showing
+                // whatever the fields already hold.
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    ToastUtil.getInstance().showToast("企业信息加载失败")
                 }
 
                 override fun onComplete() {
