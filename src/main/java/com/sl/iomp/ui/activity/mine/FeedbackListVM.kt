@@ -112,7 +112,12 @@ class FeedbackListVM : ViewModel() {
 
             override fun onError(e: Throwable) {
                 Log.e("Tag", "test:${e.message}")
-
+                if (currentPage > 1) {
+                    currentPage--
+                }
+                if (itemFeedbacks.isEmpty()) {
+                    mactivity.showEmpty()
+                }
             }
 
             override fun onComplete() {
