@@ -294,6 +294,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                     override fun onError(e: Throwable) {
                         Log.e("Tag", "error:" + e.message)
+                        ToastUtil.getInstance().showToast("提交失败，请稍后重试")
                     }
 
                     override fun onComplete() {
