@@ -34,6 +34,7 @@ import okhttp3.RequestBody
  */
 class MyCodeActivity : BaseActivity() {
     var  bitmap: Bitmap ?= null
+    private var qrRequest = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,18 +47,23 @@ class MyCodeActivity : BaseActivity() {
 
     private fun createQRCode(content: String){
         val mContext=this
+        val request = ++qrRequest
         // Decoding the logo and encoding the code run on a plain thread; the ImageView is only
         // touched inside runOnUiThread.
         Thread {
             val icon = BitmapFactory.decodeResource(mContext.getResources(),R.mipmap.logo_sl)
             // 400 is the pixel size of the square code, with the logo drawn into its centre.
-            bitmap= CodeUtils.createQRCode(content, 400,icon)
+            val code = CodeUtils.createQRCode(content, 400,icon)
             // The logo is only needed while drawing, so it is freed here; the result stays in
             // bitmap for display and saving.
             icon.recycle()
             //在执行UI更新操作的时候记得使用runOnUiThread运行在主线程中进行修改，否则会发生异常
             runOnUiThread {
-                findViewById<ImageView>(R.id.iv_wechatCode).setImageBitmap(bitmap)
+                // Only the most recently requested code is kept and shown.
+                if (request == qrRequest) {
+                    bitmap = code
+                    findViewById<ImageView>(R.id.iv_wechatCode).setImageBitmap(bitmap)
+                }
             }
         }.start()
     }
