@@ -32,6 +32,8 @@ import okhttp3.RequestBody
  */
 class NoticeActivity : BaseActivity() {
 
+    private var loadingAlarm = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_notice)
@@ -100,8 +102,10 @@ class NoticeActivity : BaseActivity() {
 
                         // The server sends "disable" flags, so 0 means the switch is on and any
                         // other value shows it off.
+                        loadingAlarm = true
                         findViewById<SwitchCompat>(R.id.sw_offline).isChecked = basebean.data.offlineDisable == 0
                         findViewById<SwitchCompat>(R.id.sw_fault).isChecked = basebean.data.faultDisable == 0
+                        loadingAlarm = false
                     }
                 }
 
@@ -152,6 +156,7 @@ class NoticeActivity : BaseActivity() {
 
     /*提交告警通知开关设置*/
     fun updateAdviceAlarmSettings() {
+        if (loadingAlarm) return
         var data = JsonObject().apply {
             // Inverse of the load mapping: an unchecked switch sends 1 (disabled) and a checked
             // switch sends 0.
