@@ -94,6 +94,7 @@ class TeamProjectVM(val activity: TeamProjectActivity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    activity.showEmpty()
                 }
 
                 override fun onComplete() {
