@@ -188,7 +188,7 @@ class ApplyDetailVM(val activity: Activity) {
                             // so view-model fields with the same name must be qualified with
                             // this@ApplyDetailVM.
                             this@ApplyDetailVM.equipmentId.set(basebean.data.equipmentId)
-                            equipmentVo?.equipmentInfo?.equipmentPhotoList?.let { brandLogo.set(it[0]) }
+                            equipmentVo?.equipmentInfo?.equipmentPhotoList?.firstOrNull()?.let { brandLogo.set(it) }
                             deviceCnt.set(equipmentNum.toString())
                             equipmentVo?.apply {
                                 installationPosition.set(equipmentVo?.location)
