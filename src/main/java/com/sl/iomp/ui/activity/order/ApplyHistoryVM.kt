@@ -48,6 +48,7 @@ class ApplyHistoryVM(activity: BaseActivity) {
     val phone = ObservableField<String>("")
 
     var currentPage = 1
+    private var refreshGeneration = 0
     /**
      * This holds the total page count from the last response. Starting at 1 means load-more
      * requests nothing until a response arrives.
@@ -101,6 +102,11 @@ class ApplyHistoryVM(activity: BaseActivity) {
         // The page number must be set before serializing, because the body is built from this
         // object.
         historyRequestBean.current = currentPage
+        val requestedPage = currentPage
+        // Asking for a first page, after a refresh or a month pick, drops the replies still due
+        // to earlier requests.
+        if (requestedPage == 1) refreshGeneration++
+        val generation = refreshGeneration
         var body = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(historyRequestBean)
@@ -123,9 +129,11 @@ class ApplyHistoryVM(activity: BaseActivity) {
 
                 override fun onNext(basebean: BaseBean<HistoryBean>) {
                     Log.e("Tag","pageServiceOrderApplyRecords:"+Gson().toJson(basebean))
+                    if (generation != refreshGeneration) return
                     // On a failed response the list and page count are left as they were.
                     if (!basebean.isSuccess){
                         ToastUtil.getInstance().showToast(basebean.msg)
+                        if (requestedPage > 1 && currentPage == requestedPage) currentPage--
                         return
                     }
 
@@ -139,7 +147,7 @@ class ApplyHistoryVM(activity: BaseActivity) {
                     pageSize = basebean.data.pages.toInt()
 
                     // Page 1 replaces the list; later pages append to it.
-                    if (currentPage==1){
+                    if (requestedPage==1){
                         itemOrders.clear()
                     }
                     basebean.data.records.forEach {
@@ -168,6 +176,7 @@ class ApplyHistoryVM(activity: BaseActivity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag","error:"+e.message)
+                    if (generation == refreshGeneration && requestedPage > 1 && currentPage == requestedPage) currentPage--
                     activity.showError(e)
                 }
             })
