@@ -25,8 +25,13 @@ class ComplaintManageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_complaint_manage)
+        restoredFragment(0)?.let { ComplaintFragment0 = it }
+        restoredFragment(1)?.let { ComplaintFragment1 = it }
         initView()
     }
+
+    private fun restoredFragment(position: Int): ComplaintFragment? =
+        supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$position") as? ComplaintFragment
 
     fun initView() {
         findViewById<TextView>(R.id.tv_title).setText("投诉管理")
