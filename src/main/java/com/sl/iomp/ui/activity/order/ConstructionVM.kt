@@ -461,19 +461,24 @@ class ConstructionVM(activity: Activity) {
                 override fun onNext(basebean: BaseBean<Any>) {
 
                     Log.e("Tag", "test:" + Gson().toJson(basebean))
-                    // Only on success is the dialog dismissed, true posted on "do_action", the
-                    // result activity started, and RESULT_OK set before finish.
+                    // On success true is posted on "do_action", the result activity started, and
+                    // RESULT_OK set before finish. Otherwise the dialog closes with a toast.
                     if (basebean.isSuccess){
                         dismissDialog()
                         LiveEventBus.get<Any>("do_action").post(true)
                         mactivity.startActivity(ResultActivity.newIntent(mactivity, State.SUCCESS,"提交成功","服务施工信息已提交，待完成服务工单"))
                         mactivity.setResult(Activity.RESULT_OK);
                         mactivity.finish()
+                    } else {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("提交失败")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    dismissDialog()
+                    ToastUtil.getInstance().showToast("提交失败")
                 }
 
                 override fun onComplete() {
