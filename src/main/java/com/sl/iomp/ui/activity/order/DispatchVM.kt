@@ -130,9 +130,11 @@ class DispatchVM(activity: Activity) {
                     }
                 }
 
-                // Failures are only logged, and the form stays open with its values intact.
+                // Failures are logged and shown to the user, and the form stays open with its
+                // values intact.
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    ToastUtil.getInstance().showToast("派单失败，请重试")
                 }
 
                 override fun onComplete() {
@@ -185,6 +187,7 @@ class DispatchVM(activity: Activity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    ToastUtil.getInstance().showToast("改派失败，请重试")
                 }
 
                 override fun onComplete() {
@@ -237,6 +240,7 @@ class DispatchVM(activity: Activity) {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    ToastUtil.getInstance().showToast("转派失败，请重试")
                 }
 
                 override fun onComplete() {
