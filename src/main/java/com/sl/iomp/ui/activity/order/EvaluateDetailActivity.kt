@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -36,6 +37,7 @@ class EvaluateDetailActivity : BaseActivity() {
     var evaluateUserPhone: String = ""
     var list: MutableList<String> = ArrayList()
     lateinit var visitDialog:VisitDialog
+    private var disposable: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,6 +57,9 @@ class EvaluateDetailActivity : BaseActivity() {
             findViewById<RelativeLayout>(R.id.rl_visit).visibility = View.GONE
         }
 
+        // Index is zero-based (score minus one), so 3 shows four stars until the response sets the
+        // real score.
+        findViewById<RatingStar>(R.id.ratingStar).index = 3
         getServiceOrderEvaluatesByServiceOrderId()
 
         findViewById<TextView>(R.id.visit).setOnClickListener {
@@ -93,11 +98,13 @@ class EvaluateDetailActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        // Index is zero-based (score minus one), so 3 shows four stars until the response sets the
-        // real score. This runs on every start.
-        findViewById<RatingStar>(R.id.ratingStar).index = 3
         // Read-only display; the score comes only from the server.
         findViewById<RatingStar>(R.id.ratingStar).canTouch = false
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     fun getServiceOrderEvaluatesByServiceOrderId() {
@@ -139,8 +146,9 @@ class EvaluateDetailActivity : BaseActivity() {
                 }
 
                 override fun onError(e: Throwable) {
-                    // Failures are only logged, and nothing on screen changes.
+                    // Failures are logged and reported with a short message.
                     Log.e("Tag", "error:" + e.message)
+                    Toast.makeText(this@EvaluateDetailActivity, "加载失败", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onComplete() {
@@ -148,6 +156,7 @@ class EvaluateDetailActivity : BaseActivity() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    disposable = d
                 }
 
             })
