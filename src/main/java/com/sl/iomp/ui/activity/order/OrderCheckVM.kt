@@ -132,6 +132,7 @@ class OrderCheckVM(activity: Activity) {
         //图片上传
         if (itemImages.size > 1) {
             showLoading()
+            imageUploadIndex.set(0)
             for (item in itemImages) {
                 if (!item.isButton.get())
                     // All uploads start at once and may finish in any order. Only the count
@@ -227,11 +228,16 @@ class OrderCheckVM(activity: Activity) {
                         // The result is set before finish so the caller receives RESULT_OK.
                         mactivity.setResult(Activity.RESULT_OK)
                         mactivity.finish()
+                    } else {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("提交失败")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    dismissDialog()
+                    ToastUtil.getInstance().showToast("提交失败")
                 }
             })
     }
