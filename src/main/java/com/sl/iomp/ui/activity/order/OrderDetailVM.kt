@@ -101,7 +101,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
     val completedShow = ObservableBoolean(false)
 
     /**
-     * Filled only by getCompletedsByWorkOrderId, which does not clear it.
+     * Filled only by getCompletedsByWorkOrderId, which clears it before refilling.
      */
     val finishImages = ObservableArrayList<ItemImage>()
 
@@ -758,7 +758,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                         val data = basebean.data
                         // The first photo in the list is used as the logo.
                         data.equipmentVo?.equipmentInfo?.equipmentPhotoList?.let {
-                            brandLogo.set(it[0])
+                            if (it.isNotEmpty()) brandLogo.set(it[0])
                         }
                         if (data.equipmentVo != null) {
                             installationPosition.set(data.equipmentVo?.location)
@@ -894,7 +894,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                             faultDevice.set(orderBean.equipmentVo.equipmentName)
                             manufacturer.set(orderBean.equipmentVo.equipmentInfo?.manufacturer)
                             orderBean.equipmentVo?.equipmentInfo?.equipmentPhotoList?.let {
-                                brandLogo.set(it[0])
+                                if (it.isNotEmpty()) brandLogo.set(it[0])
                             }
                         }
 
@@ -934,7 +934,7 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                             // Cleared before refilling so that an empty operator name leaves this
                             // blank.
                             operationUserName.set("")
-                            if (orderBean.workOrderOperationResponse?.operationUserName != "") {
+                            if (!orderBean.workOrderOperationResponse?.operationUserName.isNullOrEmpty()) {
                                 operationUserName.set(
                                     orderBean.workOrderOperationResponse?.operationUserName + "(" +
                                             orderBean.workOrderOperationResponse?.operationUserPhone + ")"
@@ -1213,8 +1213,8 @@ class OrderDetailVM(val activity: OrderDetailActivity) {
                         completedTime.set(basebean.data.completedTime)
                         completedRemarks.set(basebean.data.completedRemarks)
                         completedShow.set(true)
-                        // Appends without clearing finishImages, unlike the other image lists,
-                        // which are cleared before refilling.
+                        // Cleared before refilling, like the other image lists.
+                        finishImages.clear()
                         for (item in basebean.data.completedAppendix) {
                             val itemImage = ItemImage(item.toString())
                             finishImages.add(itemImage)
