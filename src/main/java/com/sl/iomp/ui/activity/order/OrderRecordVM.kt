@@ -99,8 +99,8 @@ class OrderRecordVM(val activity: BaseActivity) {
     lateinit var orderCanleDialog: OrderCanleDialog
     lateinit var visitDialog: VisitDialog
     /**
-     * Filled by mapperWorkStateFunction. itemClick casts it directly, so a row click before the
-     * mapping arrives throws UninitializedPropertyAccessException.
+     * Filled by mapperWorkStateFunction. itemClick passes it once it is loaded; before that the
+     * detail screen loads the mapping itself.
      */
     lateinit var mFunctionBean: FunctionBean
 
@@ -564,14 +564,14 @@ class OrderRecordVM(val activity: BaseActivity) {
             if (serviceType != "service") {
                 val intent = Intent(activity, OrderDetailActivity::class.java)
                 intent.putExtra("workorderid", worksOrderId)
-                intent.putExtra("functions", mFunctionBean as Serializable)
+                if (::mFunctionBean.isInitialized) intent.putExtra("functions", mFunctionBean as Serializable)
                 intent.putExtra("view_mode", view_model.get() as Serializable?)
                 intent.putExtra("service_type", serviceType)
                 activity.startActivityForResult(intent, ORDER_ACTION)
             } else {
                 val intent = Intent(activity, OrderDetailActivity::class.java)
                 intent.putExtra("serviceorderid", serviceOrderId)
-                intent.putExtra("functions", mFunctionBean as Serializable)
+                if (::mFunctionBean.isInitialized) intent.putExtra("functions", mFunctionBean as Serializable)
                 intent.putExtra("view_mode", view_model.get() as Serializable?)
                 intent.putExtra("service_type", serviceType)
                 activity.startActivityForResult(intent, ORDER_ACTION)
@@ -613,7 +613,7 @@ class OrderRecordVM(val activity: BaseActivity) {
                             if (visitState.get() == VisitState.VISITED.name) {
                                 // isVisit belongs to the view model, not the row. It becomes true
                                 // once any row has a VISITED record and is never reset here.
-                                // EvaluateDetailActivity receives this shared value.
+                                // EvaluateDetailActivity receives the row's own visited state.
                                 isVisit.set(true)
                                 functions.add(function)
                             }
@@ -761,7 +761,7 @@ class OrderRecordVM(val activity: BaseActivity) {
                     functionEnum.SEARCHEVALUATE.name -> {
                         val intent = Intent(activity, EvaluateDetailActivity::class.java)
                         intent.putExtra("workorderid", worksOrderId)
-                        intent.putExtra("isvisit", isVisit.get())
+                        intent.putExtra("isvisit", visitState.get() == VisitState.VISITED.name)
                         activity.startActivityForResult(intent, ORDER_ACTION)
                     }
 
