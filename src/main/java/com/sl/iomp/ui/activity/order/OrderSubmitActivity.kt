@@ -68,7 +68,31 @@ class OrderSubmitActivity : BaseActivity() {
         }
         // A value outside 0..5 matches no branch in switchFragment, so no fragment is added.
         curIndex = intent.getIntExtra("position", 0)
+        if (savedInstanceState != null) {
+            restoreFragments()
+        }
         initView()
+    }
+
+    private fun restoreFragments() {
+        val ft = supportFragmentManager.beginTransaction()
+        for (fragment in supportFragmentManager.fragments) {
+            if (fragment !is EditOrderFragment) continue
+            val index = fragment.arguments?.getInt("index", -1) ?: -1
+            when (index) {
+                0 -> repair = fragment
+                1 -> check = fragment
+                2 -> maintain = fragment
+                3 -> install = fragment
+                4 -> debug = fragment
+                5 -> changed = fragment
+            }
+            if (index in 0..5 && !fragment.isHidden) {
+                curIndex = index
+            }
+            ft.hide(fragment)
+        }
+        ft.commit()
     }
 
     fun getTabView(context: Context, position: Int): View {
