@@ -83,6 +83,10 @@ class SigninActivity : BaseActivity() {
     fun signIn() {
         // latitude, longitude and signInAddress are lateinit and are set only in the location
         // callback, so signing in needs a location fix first.
+        if (!::signInAddress.isInitialized) {
+            ToastUtil.getInstance().ImageToast(this,"定位失败,请检查网络或定位权限!",State.TIPS)
+            return
+        }
         val json = JsonObject()
         json.addProperty("latitude", latitude)
         json.addProperty("longitude", longitude)
@@ -114,6 +118,7 @@ class SigninActivity : BaseActivity() {
                     override fun onSubscribe(d: Disposable) {}
                     override fun onError(e: Throwable) {
                         Log.e("Tag", "error:" + e.message)
+                        ToastUtil.getInstance().ImageToast(this@SigninActivity,"签到失败",State.TIPS)
                     }
 
                     override fun onComplete() {}
@@ -159,10 +164,12 @@ class SigninActivity : BaseActivity() {
         mLocationClient=AMapLocationClient(applicationContext)
         mLocationClient.setLocationListener(object : AMapLocationListener{
             override fun onLocationChanged(location: AMapLocation?) {
-                // An empty address only shows a warning; the coordinates and the empty address are
-                // still stored.
+                // An empty address shows a warning, closes location and stores nothing.
                 if (location!!.address==""){
                     ToastUtil.getInstance().ImageToast(this@SigninActivity,"定位失败,请检查网络或定位权限!",State.TIPS)
+                    mLocationClient.stopLocation()
+                    mLocationClient.onDestroy()
+                    return
                 }
                 Log.e(getTAG(),"location:"+location!!.address)
                 findViewById<TextView>(R.id.tv_location).text=location.address
@@ -199,6 +206,8 @@ class SigninActivity : BaseActivity() {
                 }else{
                     location()
                 }
+            } else {
+                location()
             }
         } catch (e: Throwable) {
         }
