@@ -32,7 +32,7 @@ class ProjectDetailActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Fade in the top bar and darken the back icon as the content scrolls
             findViewById<NestedScrollView>(R.id.nestedscroolview).setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                if (scrollY > 512) return@OnScrollChangeListener
+                if (scrollY > 512 && oldScrollY > 512) return@OnScrollChangeListener
 
                 var changeAlpha = scrollY
                 if (changeAlpha > 510) {
