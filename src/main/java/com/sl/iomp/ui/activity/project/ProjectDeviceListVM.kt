@@ -193,6 +193,7 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
             val json = JsonObject()
             var model = JsonObject()
             model.addProperty("equipmentGroupId", equipmentGroupId)
+            model.addProperty("equipmentCategoryId", equipmentCategoryId)
             model.addProperty("equipmentStateType", equipmentStateType)
             model.addProperty("equipmentTypeId", equipmentTypeId)
             model.addProperty("projectId", projectId)
