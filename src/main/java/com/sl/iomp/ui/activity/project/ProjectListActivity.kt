@@ -28,6 +28,7 @@ import com.yyydjk.library.DropDownMenu
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -52,6 +53,7 @@ class ProjectListActivity : BaseActivity() {
     var mDropDownMenu: DropDownMenu? = null
     private lateinit var sortAdapter: ListDropDownAdapter
     private lateinit var areAdapter: ListDropDownAdapter
+    private val requestDisposables = CompositeDisposable()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_project_list)
@@ -60,6 +62,11 @@ class ProjectListActivity : BaseActivity() {
         initView()
         getRegionsByParentId()
         getTopIndustrys()
+    }
+
+    override fun onDestroy() {
+        requestDisposables.clear()
+        super.onDestroy()
     }
     /**
      * For example, 12 shows "项目列表(12)".
@@ -174,10 +181,12 @@ class ProjectListActivity : BaseActivity() {
             .subscribe(object : Observer<BaseBean<ArrayList<RegionBean>>> {
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    showToast("区域加载失败")
                 }
 
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag", "Disposable:")
+                    requestDisposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<RegionBean>>) {
@@ -212,10 +221,12 @@ class ProjectListActivity : BaseActivity() {
             .subscribe(object : Observer<BaseBean<ArrayList<IndustryBean>>> {
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    showToast("行业加载失败")
                 }
 
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag", "Disposable:")
+                    requestDisposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<IndustryBean>>) {
