@@ -237,7 +237,7 @@ class SelectLocationActivity : BaseActivity(), AMap.OnMapLoadedListener,
 
     override fun onDestroy() {
         super.onDestroy()
-
+        mapView.onDestroy()
     }
 
     /**
