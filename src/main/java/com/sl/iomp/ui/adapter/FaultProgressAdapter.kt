@@ -52,6 +52,10 @@ class FaultProgressAdapter : RecyclerView.Adapter<FaultProgressAdapter.ViewHolde
             holder.tv_state.setTextColor(holder.tv_state.context.getColor(R.color.main_gree))
             holder.iv_state.setColorFilter(holder.iv_state.context.getColor(R.color.main_gree))
             holder.ru_text.setTextColor(holder.ru_text.context.getColor(R.color.text_content))
+        } else {
+            holder.tv_state.setTextColor(holder.defaultStateColors)
+            holder.iv_state.colorFilter = holder.defaultIconFilter
+            holder.ru_text.setTextColor(holder.defaultRemarkColors)
         }
         //点击颜色
         holder.ru_text.setPhoneModeColor(0xff4285f4.toInt())
@@ -67,7 +71,7 @@ class FaultProgressAdapter : RecyclerView.Adapter<FaultProgressAdapter.ViewHolde
         if (position == dataList.size - 1) {
             holder.div.visibility = View.GONE
         } else {
-
+            holder.div.visibility = View.VISIBLE
             Log.e("TAg", "holder.ru_text.measuredHeight：" + holder.ru_text.measuredHeight)
         }
         //电话监听回调
@@ -89,5 +93,8 @@ class FaultProgressAdapter : RecyclerView.Adapter<FaultProgressAdapter.ViewHolde
         var ru_text: AutoLinkTextView = itemView.findViewById(R.id.ru_text)
         var tv_time: TextView = itemView.findViewById(R.id.tv_time)
         var iv_state: ImageView = itemView.findViewById(R.id.iv_state)
+        val defaultStateColors = tv_state.textColors
+        val defaultIconFilter = iv_state.colorFilter
+        val defaultRemarkColors = ru_text.textColors
     }
 }
