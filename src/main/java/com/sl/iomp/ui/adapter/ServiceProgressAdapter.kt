@@ -56,18 +56,23 @@ class ServiceProgressAdapter : RecyclerView.Adapter<ServiceProgressAdapter.ViewH
         if (position == 0) {
             if (bean.workOrderState == workStateAll.CANCEL.name) {
                 holder.tv_state.setTextColor(holder.tv_state.context.getColor(R.color.color_cancel))
+                holder.iv_state.clearColorFilter()
             } else {
                 holder.tv_state.setTextColor(holder.tv_state.context.getColor(R.color.main_gree))
                 holder.iv_state.setColorFilter(holder.iv_state.context.getColor(R.color.main_gree))
             }
             holder.ru_text.setTextColor(holder.ru_text.context.getColor(R.color.text_content))
+        } else {
+            holder.tv_state.setTextColor(holder.defaultStateColors)
+            holder.iv_state.clearColorFilter()
+            holder.ru_text.setTextColor(holder.defaultTextColors)
         }
         //点击颜色
         holder.ru_text.setCustomModeColor(0xff4285f4.toInt())
         // Matches 11 characters: a 1, then one of 3,4,5,7,8, then nine digits. The color above is
         // a Long literal because it exceeds Int.MAX_VALUE, so toInt keeps its bits as an opaque
         // ARGB value.
-        holder.ru_text.addAutoLinkMode(MODE_CUSTOM("[1][3,4,5,7,8][0-9]{9}"))
+        holder.ru_text.addAutoLinkMode(MODE_CUSTOM("[1][34578][0-9]{9}"))
         // Every hyphen becomes a slash before display, so "a-b" shows as "a/b".
         holder.ru_text.text = bean.recordContentDetailed.replace('-', '/')
         holder.tv_time.text = bean.recordTime
@@ -78,6 +83,7 @@ class ServiceProgressAdapter : RecyclerView.Adapter<ServiceProgressAdapter.ViewH
         if (position == dataList.size - 1) {
             holder.div.visibility = View.GONE
         } else {
+            holder.div.visibility = View.VISIBLE
 
             Log.e("TAg", "holder.ru_text.measuredHeight：" + holder.ru_text.measuredHeight)
         }
@@ -96,5 +102,7 @@ class ServiceProgressAdapter : RecyclerView.Adapter<ServiceProgressAdapter.ViewH
         var ru_text: AutoLinkTextView = itemView.findViewById(R.id.ru_text)
         var tv_time: TextView = itemView.findViewById(R.id.tv_time)
         var iv_state: ImageView = itemView.findViewById(R.id.iv_state)
+        val defaultStateColors = tv_state.textColors
+        val defaultTextColors = ru_text.textColors
     }
 }
