@@ -26,6 +26,7 @@ import com.sl.iomp.utils.RetrofitUtils
 import com.sl.iomp.widget.dialog.VisitDialog
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -51,10 +52,12 @@ class ComplaintViewModel : ViewModel() {
     var complaintState = 0
 
     /**
-     * Created on the first complaintClick and reused by every row afterwards. Contact and visit
-     * intent are replaced on each show.
+     * Created on the first complaintClick, created again when the rows' context changes, and
+     * reused by every row otherwise. Contact and visit intent are replaced on each show.
      */
     lateinit var visitDialog: VisitDialog
+    private var visitDialogContext: Context? = null
+    private val disposables = CompositeDisposable()
 
     // Status name to status colour
     val colormap = mapOf("待回访" to "#F56662", "已回访" to "#38CE7B")
@@ -143,7 +146,9 @@ class ComplaintViewModel : ViewModel() {
                     // network is usable.
                     override fun onError(e: Throwable) {
                         Log.e("Tag", "error:" + e.message);
-                        complaintFragment.showError();
+                        if (complaintFragment.isAdded) {
+                            complaintFragment.showError();
+                        }
                     }
 
                     override fun onComplete() {
@@ -151,6 +156,7 @@ class ComplaintViewModel : ViewModel() {
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
                     }
 
                 })
@@ -173,6 +179,11 @@ class ComplaintViewModel : ViewModel() {
         if (currentPage <= pageSize) {
             pageWorkOrderComplaints()
         }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 
@@ -221,7 +232,8 @@ class ComplaintViewModel : ViewModel() {
         }
 
         val complaintClick = View.OnClickListener { view ->
-            if (!(this@ComplaintViewModel::visitDialog.isInitialized)) {
+            if (!(this@ComplaintViewModel::visitDialog.isInitialized) || visitDialogContext !== view.context) {
+                visitDialogContext = view.context
                 visitDialog = VisitDialog(view.context, complaintCreateUserPhone.get(), complaintCreateUserName.get(), object : VisitDialog.VisitListener {
                     override fun onVisit() {
                     }
