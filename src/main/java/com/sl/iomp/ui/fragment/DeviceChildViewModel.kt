@@ -53,6 +53,8 @@ class DeviceChildViewModel : ViewModel() {
      */
     lateinit var deviceFragment: DeviceChildFragment
 
+    private var requestGeneration: Int = 0
+
     fun setFragment(deviceFragment: DeviceChildFragment) {
         this.deviceFragment = deviceFragment
     }
@@ -77,6 +79,9 @@ class DeviceChildViewModel : ViewModel() {
         }
 
     fun getDeviceList() {
+        if (currentPage == 1) requestGeneration++
+        val generation = requestGeneration
+        val page = currentPage
         var jsonObject: JsonObject = JsonObject()
         var modelObject: JsonObject = JsonObject()
         var projectsArray: JsonArray = JsonArray()
@@ -109,6 +114,7 @@ class DeviceChildViewModel : ViewModel() {
 
                 override fun onNext(basebean: BaseBean<DeviceListBean>) {
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
+                    if (generation != requestGeneration) return
                     if (basebean.isSuccess) {
                         var devices = basebean.data.records
                         pageSize = basebean.data.pages
@@ -153,10 +159,13 @@ class DeviceChildViewModel : ViewModel() {
 
                 }
 
-                // Failures are only logged, and the list and currentPage keep their current
-                // values.
+                // Failures are logged, currentPage steps back so the same page is requested
+                // again, and the list's current state is shown.
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:${e.message}")
+                    if (generation != requestGeneration) return
+                    if (currentPage == page && page > 1) currentPage--
+                    if (itemDevices.isEmpty()) deviceFragment.showEmpty() else deviceFragment.showContent()
                 }
 
             })
