@@ -103,6 +103,17 @@ class DeviceFragment : Fragment() {
             FragmentPagerAdapter(
                 parentFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as Fragment
+                if (fragment !== mFragments[position]) {
+                    if (currentFragment === mFragments[position]) {
+                        currentFragment = fragment as DeviceChildFragment
+                    }
+                    mFragments[position] = fragment
+                }
+                return fragment
+            }
+
             override fun getItem(position: Int): Fragment {
                 return mFragments[position]
             }
