@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -302,7 +303,7 @@ class DeviceFragment : Fragment() {
         // Set up only on the first creation
         if (!::viewModel.isInitialized) {
             setBarHeight()
-            viewModel = DeviceVM();
+            viewModel = ViewModelProvider(this).get(DeviceVM::class.java)
             binding.vm = viewModel;
             // initView must run before the request because onNext uses the adapters created in
             // initMenu.

@@ -13,6 +13,7 @@ import com.sl.iomp.bean.EquipmentSummaryBean
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
@@ -28,6 +29,8 @@ class DeviceVM : ViewModel() {
     val equipmentOnline:ObservableField<String> = ObservableField("0")
     val equipmentOffline:ObservableField<String> = ObservableField("0")
     val equipmentFault:ObservableField<String> = ObservableField("0")
+
+    private val disposables = CompositeDisposable()
 
     init {
         // The summary request fires as soon as the ViewModel is constructed, so counts start
@@ -49,6 +52,7 @@ class DeviceVM : ViewModel() {
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<EquipmentSummaryBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<EquipmentSummaryBean>) {
@@ -72,5 +76,10 @@ class DeviceVM : ViewModel() {
                 override fun onComplete() {
                 }
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
