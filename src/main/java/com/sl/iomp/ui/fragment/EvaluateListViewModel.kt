@@ -1,5 +1,6 @@
 package com.sl.iomp.ui.fragment
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.util.Log
@@ -39,6 +40,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import java.lang.ref.WeakReference
 
 /**
  * Backs one page of the work-order evaluation list. setFragment must run before any request or
@@ -61,6 +63,7 @@ class EvaluateListViewModel : ViewModel() {
     var pageSize = 1
     var isEvaluates = 0
     lateinit var visitDialog: VisitDialog
+    private var visitDialogContext: WeakReference<Context>? = null
 
     fun setFragment(fragment: EvaluateListFragment) {
         evaluateListFragment = fragment
@@ -160,7 +163,9 @@ class EvaluateListViewModel : ViewModel() {
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
-                    evaluateListFragment.showError()
+                    if (evaluateListFragment.isAdded) {
+                        evaluateListFragment.showError()
+                    }
                 }
 
             })
@@ -236,10 +241,11 @@ class EvaluateListViewModel : ViewModel() {
                 }
                 it.context.startActivity(intent)
             } else {
-                // One dialog per ViewModel is shared by all items. The constructor's phone and
-                // name apply only on first creation, so setName below refreshes them for the item
+                // One dialog per activity context is shared by all items. The constructor's phone and
+                // name apply only on creation, so setName below refreshes them for the item
                 // clicked.
-                if (!this@EvaluateListViewModel::visitDialog.isInitialized){
+                if (!this@EvaluateListViewModel::visitDialog.isInitialized || visitDialogContext?.get() !== it.context){
+                    visitDialogContext = WeakReference(it.context)
                     visitDialog = VisitDialog(it.context,contactsPhone.get(),contactsName.get(),object :VisitDialog.VisitListener{
                         override fun onVisit() {
                         }
