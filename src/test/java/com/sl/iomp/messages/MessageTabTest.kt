@@ -80,17 +80,17 @@ class MessageTabTest : MessagesServerTest() {
     }
 
     @Test
-    fun loadMoreShowsTheNextPageInsteadOfTheFirstUntilTheLastPage() {
+    fun loadMoreAppendsTheNextPageUntilTheLastPage() {
         val tab = messageTab()
         val refresh = tab.requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         val loadMore = SmartRefreshLayout::class.java.getDeclaredField("loadMoreListener")
             .apply { isAccessible = true }.get(refresh) as OnLoadMoreListener
         loadMore.onLoadMore(refresh)
-        waitFor { tab.msgs.size == 2 }
-        assertEquals(listOf("m4", "m6"), tab.msgs.map { it.adviceId })
+        waitFor { tab.msgs.size == 12 }
+        assertEquals(listOf("m4", "m6"), tab.msgs.takeLast(2).map { it.adviceId })
         loadMore.onLoadMore(refresh)
         settle()
-        assertEquals(2, tab.msgs.size)
+        assertEquals(12, tab.msgs.size)
         assertEquals(3, tab.current)
     }
 

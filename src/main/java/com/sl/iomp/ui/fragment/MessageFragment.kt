@@ -41,6 +41,7 @@ import com.sl.iomp.utils.RetrofitUtils
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -62,6 +63,13 @@ class MessageFragment : BaseFragment() {
     var dataTrees: MutableList<DataTree<MsgType, String>> = ArrayList()
 
     private var ry: RecyclerView? = null
+
+    private val disposables = CompositeDisposable()
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -240,18 +248,18 @@ class MessageFragment : BaseFragment() {
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<AlarmBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<AlarmBean>) {
 
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
 
-                    if (basebean.isSuccess) {
+                    if (basebean.isSuccess && showType == 0) {
 
-                        // Each successful response replaces the list with only that page's
-                        // records. Pages are not appended, so after a load-more only the new page
-                        // is shown.
-                        msgs.clear()
+                        // Page 1 replaces the list; later pages are appended to the rows
+                        // already loaded.
+                        if (current == 1) msgs.clear()
 
                         // pages from the server caps how far onLoadMore will advance current.
                         pages = basebean.data.pages
@@ -281,7 +289,7 @@ class MessageFragment : BaseFragment() {
                         }
 
                         // A new adapter is built for every response. The click index points into
-                        // msgs, so it refers to the rows from the latest response.
+                        // msgs, so it refers to all rows loaded so far.
                         msgAdapter =
                             MessageBodyAdapter(requireContext(), msgs, object : MessageBodyAdapter.ItemListener {
                                 override fun onClick(index:Int) {
@@ -300,11 +308,12 @@ class MessageFragment : BaseFragment() {
 
                 }
 
-                // Errors are only logged. The list, adapter and empty/content state stay as the
-                // last successful response left them.
+                // Errors are logged. A failed later page steps current back; a failed first page
+                // shows the empty view.
                 override fun onError(e: Throwable) {
 
                     Log.e("Tag", "error:${e.message}")
+                    if (showType == 0) { if (current > 1) current-- else showEmpty() }
                 }
 
                 override fun onComplete() {
@@ -343,13 +352,14 @@ class MessageFragment : BaseFragment() {
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<AlarmsGroupByFaultTypeBean>>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<AlarmsGroupByFaultTypeBean>>) {
 
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
 
-                    if (basebean.isSuccess) {
+                    if (basebean.isSuccess && showType == 2) {
 
                         // The grouped lists are rebuilt from scratch on every response. Counts are
                         // stored as strings for the adapter.
@@ -403,13 +413,14 @@ class MessageFragment : BaseFragment() {
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<AlarmGroupByProjectBean>>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<AlarmGroupByProjectBean>>) {
 
                     Log.e("Tag", "test:${Gson().toJson(basebean)}")
 
-                    if (basebean.isSuccess) {
+                    if (basebean.isSuccess && showType == 1) {
 
                         // Same rebuild as the fault-type list. Each row's click opens
                         // MessageListActivity filtered by projectid, not by type.
