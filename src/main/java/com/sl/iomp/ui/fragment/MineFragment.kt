@@ -77,9 +77,9 @@ class MineFragment : Fragment() {
     }
 
     fun initView() {
-        // The observer is tied to the activity's lifecycle rather than the fragment's view.
+        // The observer is tied to the fragment view's lifecycle.
         LiveEventBus.get("username", String::class.java).observe(
-            requireActivity(),
+            viewLifecycleOwner,
             object : Observer<String?> {
                 override fun onChanged(tenantName: String?) {
                     viewModel.userName.set(tenantName)
