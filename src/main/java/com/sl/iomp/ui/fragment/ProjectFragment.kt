@@ -49,6 +49,7 @@ import com.sl.iomp.utils.RetrofitUtils
 import com.sl.iomp.utils.SharedPUtil
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -68,6 +69,8 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
     var clickBitmap: Bitmap? = null // 记录点击前图标，复原
 
     var oldMarker: Marker? = null // 记录前一次marker
+
+    private val disposables = CompositeDisposable()
 
     companion object {
         val TAG = "ProjectFragment"
@@ -265,7 +268,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
         if (oldMarker != null) {
             if (clickBitmap != null) {
                 oldMarker!!.setIcon(BitmapDescriptorFactory.fromBitmap(clickBitmap)) // 复原
-                clickBitmap?.recycle()
+                clickBitmap = null
             }
         }
         when (model) {
@@ -342,6 +345,8 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
 
     override fun onDestroy() {
         super.onDestroy()
+        disposables.clear()
+        if (::mapView.isInitialized) mapView.onDestroy()
         Log.e(TAG, "onDestroy")
     }
 
@@ -414,7 +419,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<projectMapBean>>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<projectMapBean>>) {
@@ -453,6 +458,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    aMap.clear()
                 }
 
                 override fun onComplete() {
@@ -472,7 +478,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<WordMapBean>>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<WordMapBean>>) {
@@ -508,6 +514,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    aMap.clear()
                 }
 
                 override fun onComplete() {
@@ -526,7 +533,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<memberBean>>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ArrayList<memberBean>>) {
@@ -563,6 +570,7 @@ class ProjectFragment : Fragment(), AMap.OnMapLoadedListener, AMap.OnMarkerClick
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    aMap.clear()
                 }
 
                 override fun onComplete() {
