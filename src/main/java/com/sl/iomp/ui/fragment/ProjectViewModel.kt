@@ -15,6 +15,7 @@ import com.sl.iomp.utils.SharedPUtil
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -29,6 +30,7 @@ class ProjectViewModel : ViewModel() {
     val projectCount = ObservableField("")       //项目
     val projectMemberCount = ObservableField("") //人员
     val workCount = ObservableField("")          //工单
+    private val disposables = CompositeDisposable()
 
     init {
         mapOrderStatistics()
@@ -48,7 +50,7 @@ class ProjectViewModel : ViewModel() {
             ).subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<mapOrderStatisticsBean>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<mapOrderStatisticsBean>) {
@@ -76,6 +78,11 @@ class ProjectViewModel : ViewModel() {
                 }
 
             })
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 
 }
