@@ -271,8 +271,8 @@ class ServerVM(val fragment: ServerFragment) {
 
                     // asString gives the text form of a JSON number, so a count of 5 is shown as
                     // "5".
-                    wartCreateNumber.set(basebean.data.get("serviceOrdersWaiting").asString)
-                    wartDispatchNumber.set(basebean.data.get("serviceOrdersDispatching").asString)
+                    basebean.data?.get("serviceOrdersWaiting")?.asString?.let { wartCreateNumber.set(it) }
+                    basebean.data?.get("serviceOrdersDispatching")?.asString?.let { wartDispatchNumber.set(it) }
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
@@ -290,9 +290,9 @@ class ServerVM(val fragment: ServerFragment) {
                 override fun onNext(basebean: BaseBean<JsonObject>) {
                     Log.e("Tag", "test:" + Gson().toJson(basebean))
 
-                    workOrdersWaiting0.set(basebean.data.get("workOrdersWaiting").asString)
-                    workOrdersExecute0.set(basebean.data.get("workOrdersExecute").asString)
-                    workOrdersOver0.set(basebean.data.get("workOrdersOver").asString)
+                    basebean.data?.get("workOrdersWaiting")?.asString?.let { workOrdersWaiting0.set(it) }
+                    basebean.data?.get("workOrdersExecute")?.asString?.let { workOrdersExecute0.set(it) }
+                    basebean.data?.get("workOrdersOver")?.asString?.let { workOrdersOver0.set(it) }
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
@@ -309,9 +309,9 @@ class ServerVM(val fragment: ServerFragment) {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(basebean: BaseBean<JsonObject>) {
                     Log.e("Tag", "test:" + Gson().toJson(basebean))
-                    workOrdersWaiting.set(basebean.data.get("workOrdersWaiting").asString)
-                    workOrdersExecute.set(basebean.data.get("workOrdersExecute").asString)
-                    workOrdersOver.set(basebean.data.get("workOrdersOver").asString)
+                    basebean.data?.get("workOrdersWaiting")?.asString?.let { workOrdersWaiting.set(it) }
+                    basebean.data?.get("workOrdersExecute")?.asString?.let { workOrdersExecute.set(it) }
+                    basebean.data?.get("workOrdersOver")?.asString?.let { workOrdersOver.set(it) }
                 }
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
