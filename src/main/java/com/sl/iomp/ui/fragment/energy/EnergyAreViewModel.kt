@@ -29,6 +29,10 @@ import com.sl.iomp.utils.TimeUtil
 import com.sl.iomp.widget.dialog.SelectCustomTimeDialog
 import com.sl.iomp.widget.dialog.SelectStateDialog
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -90,9 +94,16 @@ class EnergyAreViewModel {
 
     var todayList: MutableList<Double> = mutableListOf()
     var timeNameList: MutableList<String> = mutableListOf()
+    private var trendDisposable: Disposable? = null
 
     constructor(energyAreFragment: EnergyAreFragment) {
         fragment = energyAreFragment
+        fragment.lifecycle.addObserver(object : LifecycleObserver {
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                trendDisposable?.dispose()
+            }
+        })
         // A missing argument becomes the text "null", not an empty string, because toString is
         // called on a nullable value; that text is then sent in the request.
         sectionKey = energyAreFragment.arguments?.getString("sectionKey").toString()
@@ -193,7 +204,7 @@ class EnergyAreViewModel {
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    trendDisposable = d
                 }
 
                 override fun onNext(basebean: BaseBean<SectionDataBean>) {
