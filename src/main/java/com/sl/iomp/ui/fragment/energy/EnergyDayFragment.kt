@@ -96,8 +96,12 @@ class EnergyDayFragment : BaseFragment() {
         cleanView()
         super.onDestroy()
         Log.e(TAG,"onDestroy"+index)
+    }
+
+    override fun onDestroyView() {
         val lineView = view?.findViewById<EchartView>(R.id.lineChart)
         lineView?.destroy()
+        super.onDestroyView()
     }
 
     fun initView() {
