@@ -37,6 +37,7 @@ import com.sl.iomp.utils.RetrofitUtils
 import com.sl.iomp.utils.StringUtil
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -117,6 +118,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
 
     var fragment:EnergyDayFragment
     var sections=ArrayList<ElectricityData.ElectricityOfSectionsDTO>();
+    private val requests = CompositeDisposable()
     init {
         fragment=dayFragment;
         var argument=fragment.getArguments();
@@ -131,6 +133,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         // water needs both water calls, electricity needs the three calls in refreshData.
         isWater.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                requests.clear()
                 if (isWater.get()) {
                     getWaterByProjectId();
                     getWaterTrendsByProjectId();
@@ -167,7 +170,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         gfTile.label1.set(periodChineseName1[index]+"发电量");
         ltTile.label1.set( legbel1s[index])
         ydTile.label2.set( legbel2s[index])
-        gfTile.label2.set(periodChineseName1[index]+"发电量");
+        gfTile.label2.set(periodChineseName2[index]+"发电量");
         ltTile.label2.set( legbel2s[index])
         gfTile.height1.set( periodChineseName1[fragmentIndex]+"最高发电量")
         gfTile.height2.set( periodChineseName2[fragmentIndex]+"最高发电量")
@@ -206,6 +209,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         retrofit.create(ProjectApiService::class.java).getSummaryByProjectId( requestBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread()).subscribe(object : Observer<BaseBean<EngSummary>> {
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<EngSummary>) {
@@ -271,6 +275,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         retrofit.create(ProjectApiService::class.java).getElectricityByProjectId( requestBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread()).subscribe(object : Observer<BaseBean<ElectricityData>> {
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ElectricityData>) {
@@ -378,6 +383,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         retrofit.create(ProjectApiService::class.java).getElectricityTrendsByProjectId( requestBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread()).subscribe(object : Observer<BaseBean<ElectricityTrendsBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<ElectricityTrendsBean>) {
@@ -439,6 +445,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         retrofit.create(ProjectApiService::class.java).getWaterByProjectId( requestBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread()).subscribe(object : Observer<BaseBean<WaterDataBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<WaterDataBean>) {
@@ -502,6 +509,7 @@ class EnergyDayViewModel(dayFragment: EnergyDayFragment) {
         retrofit.create(ProjectApiService::class.java).getWaterTrendsByProjectId( requestBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread()).subscribe(object : Observer<BaseBean<WaterTrendsBean>> {
                 override fun onSubscribe(d: Disposable) {
+                    requests.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<WaterTrendsBean>) {
