@@ -41,8 +41,9 @@ class BitmapUtil {
          * The argument is a file system path, not a URL.
          */
         fun getLocalBitmap(url: String): Bitmap {
-            val fis = FileInputStream(url)
-            return BitmapFactory.decodeStream(fis)
+            FileInputStream(url).use { fis ->
+                return BitmapFactory.decodeStream(fis)
+            }
 
         }
 
