@@ -28,6 +28,8 @@ class FileUploadUtil {
 
     interface UploadListener {
         fun uploadFinish(path: String)
+
+        fun uploadFailed(e: Throwable) {}
     }
 
     fun uploadCompression(context: Context, url: String?, listener: UploadListener) {
@@ -46,9 +48,9 @@ class FileUploadUtil {
                     upload(file.path, listener)
                 }
 
-                // Errors are dropped, so the listener is never called when compression fails.
+                // Compression errors are passed to the listener.
                 override fun onError(e: Throwable) {
-
+                    listener.uploadFailed(e)
                 }
 
             }).launch()
@@ -83,11 +85,14 @@ class FileUploadUtil {
                         // The local file is deleted only after a successful upload, so failed
                         // uploads keep it on disk.
                         file.delete()
+                    } else {
+                        listener.uploadFailed(IllegalStateException("upload failed"))
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    listener.uploadFailed(e)
                 }
 
                 override fun onComplete() {

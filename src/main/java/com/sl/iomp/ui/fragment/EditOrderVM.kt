@@ -296,6 +296,11 @@ class EditOrderVM(val fragment: EditOrderFragment) {
                         it.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                     }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
+                    }
                 })
             }
         }

@@ -165,6 +165,11 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                             imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                         }
+
+                        override fun uploadFailed(e: Throwable) {
+                            dismissDialog()
+                            ToastUtil.getInstance().showToast("图片上传失败")
+                        }
                     })
                 }
             }

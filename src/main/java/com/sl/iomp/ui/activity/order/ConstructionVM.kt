@@ -199,6 +199,11 @@ class ConstructionVM(activity: Activity) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                     }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
+                    }
                 })
             }
         }
@@ -208,6 +213,11 @@ class ConstructionVM(activity: Activity) {
                     override fun uploadFinish(path: String) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
+                    }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
                     }
                 })
             }
@@ -219,6 +229,11 @@ class ConstructionVM(activity: Activity) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                     }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
+                    }
                 })
             }
         }
@@ -228,6 +243,11 @@ class ConstructionVM(activity: Activity) {
             override fun uploadFinish(path: String) {
                 constructionAutograph.set(path)
                 imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
+            }
+
+            override fun uploadFailed(e: Throwable) {
+                dismissDialog()
+                ToastUtil.getInstance().showToast("图片上传失败")
             }
         })
     }

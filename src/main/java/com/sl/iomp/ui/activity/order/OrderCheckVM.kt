@@ -145,6 +145,11 @@ class OrderCheckVM(activity: Activity) {
                                 item.uploadPath.set(path)
                                 imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                             }
+
+                            override fun uploadFailed(e: Throwable) {
+                                dismissDialog()
+                                ToastUtil.getInstance().showToast("图片上传失败")
+                            }
                         })
             }
         } else {
