@@ -54,9 +54,11 @@ class SignView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        // Every measure pass starts a fresh path, so a re-layout wipes any signature drawn so far.
+        // Only the first measure pass starts a fresh path, so a re-layout keeps the signature.
         // It also sets the lateinit fields before the first draw or touch.
-        resetSign()
+        if (!::path.isInitialized) {
+            resetSign()
+        }
     }
 
     private fun resetSign() {
@@ -106,7 +108,11 @@ class SignView : View {
             file.delete()
         }
         if (!file.exists()) {
-            file.createNewFile()
+            try {
+                file.createNewFile()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         if (file.exists()) {
             val bitmap = bitMap
