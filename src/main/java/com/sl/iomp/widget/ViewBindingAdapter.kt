@@ -97,6 +97,7 @@ object ViewBindingAdapter {
         // Center-crops first and then rounds the corners with a 20 px radius, so the rounding
         // applies to the cropped bounds.
         Glide.with(iv.context).load(uri)
+            .placeholder(placeholderImageRes)
             .apply(
                 RequestOptions().transforms(
                     CenterCrop(),
