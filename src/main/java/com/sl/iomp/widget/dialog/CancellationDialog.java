@@ -29,7 +29,9 @@ public class CancellationDialog extends DialogFragment {
                 .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        listener.confirm();
+                        if (listener != null) {
+                            listener.confirm();
+                        }
                     }
                 })
                 .create();
