@@ -41,9 +41,11 @@ public class PrivacyDialog extends Dialog {
         findViewById(R.id.tv_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener given to the constructor is called without a null check, so it must
-                // not be null.
-                listener.confirm("");
+                // The current listener, from the constructor or setListener, is called if one is
+                // set.
+                if (onListener != null) {
+                    onListener.confirm("");
+                }
                 dismiss();
             }
         });
