@@ -176,8 +176,8 @@ public class SelectCustomTimeDialog extends Dialog implements View.OnClickListen
                 // Model 2 default is Jan 1 of this year to today.
                 start.set(Calendar.MONTH, 0);
                 start.set(Calendar.DAY_OF_MONTH, 1);
-                timeStart.setText(TimeUtil.getTimeDay(start.getTime()));
-                timeEnd.setText(TimeUtil.getTimeDay(end.getTime()));
+                timeStart.setText(TimeUtil.getTimeMonth(start.getTime()));
+                timeEnd.setText(TimeUtil.getTimeMonth(end.getTime()));
                 if (listener!=null){
                     listener.confirm(timeStart.getText().toString(),timeEnd.getText().toString());
                 }
@@ -250,8 +250,8 @@ public class SelectCustomTimeDialog extends Dialog implements View.OnClickListen
                             break;
                     }
                 }
-                timeStart.setText(TimeUtil.getTimeDay(start.getTime()));
-                timeEnd.setText(TimeUtil.getTimeDay(end.getTime()));
+                timeStart.setText(model == 2 ? TimeUtil.getTimeMonth(start.getTime()) : TimeUtil.getTimeDay(start.getTime()));
+                timeEnd.setText(model == 2 ? TimeUtil.getTimeMonth(end.getTime()) : TimeUtil.getTimeDay(end.getTime()));
                 // Always moves the wheel to the start date, whichever row is selected.
                 clickSetTime(timeStart.getText().toString());
             }
