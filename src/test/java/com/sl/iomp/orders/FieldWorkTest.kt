@@ -101,6 +101,10 @@ class FieldWorkTest : OrderTest() {
         settle()
         assertEquals("定位失败,请检查网络或定位权限!", toast())
         assertEquals(View.GONE, again.findViewById<View>(R.id.tv_right).visibility)
+        val signs = server.table("signIns").size()
+        click(again, "签到")
+        settle()
+        assertEquals(signs, server.table("signIns").size())
     }
 
     @Test
