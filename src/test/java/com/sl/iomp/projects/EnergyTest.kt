@@ -58,7 +58,7 @@ class EnergyTest : Projects() {
         assertEquals(listOf("照明插座", "空调用电", "动力用电", "特殊用电"), vm.itemTypes.map { it.name.get() })
         assertEquals("3286.9", vm.ntAll.get())
         assertTrue(shadowOf(day.binding.lineChart).lastEvaluatedJavascript.contains("\"source\":\"总用电\""))
-        assertTrue(texts(day.requireView()).containsAll(listOf("本日用电量", "610.5", "昨日最高用电量")))
+        assertTrue(texts(day.requireView()).containsAll(listOf("本日用电量", "610.5", "昨日最高用电量", "昨日发电量")))
         waitFor { period(energy, 1).binding.vm!!.allPower.get() == "259500" && period(energy, 2).binding.vm!!.allPower.get() == "3157250" }
     }
 
@@ -138,15 +138,26 @@ class EnergyTest : Projects() {
     }
 
     @Test
-    fun withoutFlowLinksTheChartIsHiddenAndWithoutDataTheFiguresStayEmpty() {
+    fun withoutFlowLinksTheChartIsHiddenAndWithoutDataTheFiguresAndZonesStayEmpty() {
         val tab = projectTab()
         val vm = period(energy("p2", tab), 0).binding.vm!!
         waitFor { vm.allPower.get() == "12400" }
         settle()
         assertFalse(vm.nl_show.get())
-        val empty = period(energy("p3", tab), 0).binding.vm!!
+        val day = period(energy("p3", tab), 0)
+        val empty = day.binding.vm!!
         settle()
         assertEquals(listOf("", "", ""), listOf(empty.allPower.get(), empty.comprehensive.get(), empty.ntAll.get()))
         assertTrue(empty.itemMeasures.isEmpty())
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            click(day.requireView(), empty.ntOnclick)
+            follow()
+            settle()
+            assertEquals(listOf<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 }
