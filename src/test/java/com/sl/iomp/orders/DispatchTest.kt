@@ -58,6 +58,16 @@ class DispatchTest : OrderTest() {
         pause()
         click(dispatch, "提交")
         assertEquals("请选择工单负责人", toast())
+        // a search that finds no one leaves no earlier tick to be returned
+        click(dispatch, "工程师")
+        val searched = follow() as SelectEngineerActivity
+        settle()
+        click(searched, "张工")
+        searched.findViewById<EditText>(R.id.ed_search).setText("无此人")
+        settle()
+        click(searched, "确定")
+        returnTo(dispatch, searched)
+        assertTrue(dispatch.vm.engineer.get().isNullOrEmpty())
 
         click(dispatch, "工程师")
         val picker = follow() as SelectEngineerActivity
