@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -112,6 +113,15 @@ class AlarmTest : MessagesServerTest() {
         manage.findViewById<EditText>(R.id.ed_search).setText("冷水")
         settle()
         assertEquals(listOf("压缩机高压故障"), names(0, manage))
+
+        // a turned screen shows its pages once and searches the page it shows
+        val turned = Robolectric.buildActivity(AlarmManageActivity::class.java, manage.intent).setup().recreate().get()
+        laidOut(turned)
+        settle()
+        assertEquals(3, names(0, turned).size)
+        turned.findViewById<EditText>(R.id.ed_search).setText("冷水")
+        settle()
+        assertEquals(listOf("压缩机高压故障"), names(0, turned))
     }
 
     @Test
