@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -103,6 +104,17 @@ class DeviceFragment : Fragment() {
             FragmentPagerAdapter(
                 parentFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
             ) {
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val fragment = super.instantiateItem(container, position) as Fragment
+                if (fragment !== mFragments[position]) {
+                    if (currentFragment === mFragments[position]) {
+                        currentFragment = fragment as DeviceChildFragment
+                    }
+                    mFragments[position] = fragment
+                }
+                return fragment
+            }
+
             override fun getItem(position: Int): Fragment {
                 return mFragments[position]
             }
@@ -291,7 +303,7 @@ class DeviceFragment : Fragment() {
         // Set up only on the first creation
         if (!::viewModel.isInitialized) {
             setBarHeight()
-            viewModel = DeviceVM();
+            viewModel = ViewModelProvider(this).get(DeviceVM::class.java)
             binding.vm = viewModel;
             // initView must run before the request because onNext uses the adapters created in
             // initMenu.

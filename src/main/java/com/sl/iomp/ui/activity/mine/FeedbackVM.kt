@@ -165,6 +165,11 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                             imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                         }
+
+                        override fun uploadFailed(e: Throwable) {
+                            dismissDialog()
+                            ToastUtil.getInstance().showToast("图片上传失败")
+                        }
                     })
                 }
             }
@@ -294,6 +299,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                     override fun onError(e: Throwable) {
                         Log.e("Tag", "error:" + e.message)
+                        ToastUtil.getInstance().showToast("提交失败，请稍后重试")
                     }
 
                     override fun onComplete() {

@@ -199,6 +199,11 @@ class ConstructionVM(activity: Activity) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                     }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
+                    }
                 })
             }
         }
@@ -208,6 +213,11 @@ class ConstructionVM(activity: Activity) {
                     override fun uploadFinish(path: String) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
+                    }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
                     }
                 })
             }
@@ -219,6 +229,11 @@ class ConstructionVM(activity: Activity) {
                         image.uploadPath.set(path)
                         imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
                     }
+
+                    override fun uploadFailed(e: Throwable) {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("图片上传失败")
+                    }
                 })
             }
         }
@@ -228,6 +243,11 @@ class ConstructionVM(activity: Activity) {
             override fun uploadFinish(path: String) {
                 constructionAutograph.set(path)
                 imageUploadIndex.set(imageUploadIndex.get()?.plus(1))
+            }
+
+            override fun uploadFailed(e: Throwable) {
+                dismissDialog()
+                ToastUtil.getInstance().showToast("图片上传失败")
             }
         })
     }
@@ -461,19 +481,24 @@ class ConstructionVM(activity: Activity) {
                 override fun onNext(basebean: BaseBean<Any>) {
 
                     Log.e("Tag", "test:" + Gson().toJson(basebean))
-                    // Only on success is the dialog dismissed, true posted on "do_action", the
-                    // result activity started, and RESULT_OK set before finish.
+                    // On success true is posted on "do_action", the result activity started, and
+                    // RESULT_OK set before finish. Otherwise the dialog closes with a toast.
                     if (basebean.isSuccess){
                         dismissDialog()
                         LiveEventBus.get<Any>("do_action").post(true)
                         mactivity.startActivity(ResultActivity.newIntent(mactivity, State.SUCCESS,"提交成功","服务施工信息已提交，待完成服务工单"))
                         mactivity.setResult(Activity.RESULT_OK);
                         mactivity.finish()
+                    } else {
+                        dismissDialog()
+                        ToastUtil.getInstance().showToast("提交失败")
                     }
                 }
 
                 override fun onError(e: Throwable) {
                     Log.e("Tag", "error:" + e.message)
+                    dismissDialog()
+                    ToastUtil.getInstance().showToast("提交失败")
                 }
 
                 override fun onComplete() {
