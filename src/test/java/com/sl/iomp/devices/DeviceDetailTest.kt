@@ -27,7 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A device's detail (D1), its electricity trend (D2) and its full parameter lists (D3). */
+/** A device's detail, its electricity trend and its full parameter lists. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceDetailTest : ServerTest() {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 
-/** The device tab: totals (T4), the state pages with their filters, search and paging (T5). */
+/** The device tab: totals, the state pages with their filters, search and paging. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTabTest : ServerTest() {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Picking a device for a new work order (D5). */
+/** Picking a device for a new work order. */
 @RunWith(RobolectricTestRunner::class)
 class SelectDeviceTest : ServerTest() {
 

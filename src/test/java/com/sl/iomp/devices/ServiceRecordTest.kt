@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A device's service records by work type, with search and paging (D4). */
+/** A device's service records by work type, with search and paging. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceRecordTest : ServerTest() {
 

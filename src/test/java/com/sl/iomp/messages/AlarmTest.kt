@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** A2-A6: alarm management of a project, the alarm detail and its confirm, ignore and release. */
+/** Alarm management of a project, the alarm detail and its confirm, ignore and release. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmTest : MessagesServerTest() {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T10-T13 and A1: the message tab and the alarm messages of one project or type. */
+/** The message tab and the alarm messages of one project or type. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTabTest : MessagesServerTest() {
 

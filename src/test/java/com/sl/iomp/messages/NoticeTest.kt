@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A7-A11: company, platform and work-order notices, reading one, and the notification settings. */
+/** Company, platform and work-order notices, reading one, and the notification settings. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest : MessagesServerTest() {
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** My account: renaming (U1), the password (U2) and its recovery (S5), deactivation (U3); the result screen (O1). */
+/** My account: renaming, the password and its recovery, deactivation; the result screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : MineTest() {
 

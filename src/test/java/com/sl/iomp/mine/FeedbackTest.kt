@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Feedback history and detail (U9), submitting feedback (U10), calling customer service (O2). */
+/** Feedback history and detail, submitting feedback, calling customer service. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest : MineTest() {
 

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * My QR code (U11), the official account (U12), settings (U13), about (U14), the home page (U15),
- * the agreement and privacy policy (S6), the cooperation enquiry (S7).
+ * My QR code, the official account, settings, about, the home page, the agreement and privacy
+ * policy, the cooperation enquiry.
  */
 @RunWith(RobolectricTestRunner::class)
 class InfoTest : MineTest() {

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The mine tab: my card and menu (T16), my work state (T17), switching company (T18), logging out (T19). */
+/** The mine tab: my card and menu, my work state, switching company, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest : MineTest() {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The home shell (T1), the session context loaded at start (T2) and the position report (T3). */
+/** The home shell, the session context loaded at start and the position report. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest : MineTest() {
 

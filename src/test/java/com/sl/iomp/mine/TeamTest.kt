@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The organisation chart (U4), company information (U5), a staff member (U6), the personnel list (U7), my team (U8). */
+/** The organisation chart, company information, a staff member, the personnel list, my team. */
 @RunWith(RobolectricTestRunner::class)
 class TeamTest : MineTest() {
 

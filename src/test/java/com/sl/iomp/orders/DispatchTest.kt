@@ -20,8 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import java.util.Date
 
 /**
- * Dispatch, reassign and transfer (W11) with the engineer picker (W12), and the planned time (W13) and
- * assistants (W14) changed from the detail.
+ * Dispatch, reassign and transfer with the engineer picker, and the planned time and assistants
+ * changed from the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class DispatchTest : OrderTest() {

@@ -35,8 +35,8 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * On site: sign-in (W15), the construction record with its signature (W16), completion (W17), the
- * return visit (W18), reading it (W19) and the service progress (W20).
+ * On site: sign-in, the construction record with its signature, completion, the return visit,
+ * reading it and the service progress.
  */
 @RunWith(RobolectricTestRunner::class)
 class FieldWorkTest : OrderTest() {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Accept (W6), refuse (W7), start (W8), return (W9) and cancel (W10), from the lists and the detail. */
+/** Accept, refuse, start, return and cancel, from the lists and the detail. */
 @RunWith(RobolectricTestRunner::class)
 class OrderActionTest : OrderTest() {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The work-order detail (W4), the service request shown in it (W5) and the rules of its buttons. */
+/** The work-order detail, the service request shown in it and the rules of its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class OrderDetailTest : OrderTest() {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Date
 
-/** The order lists: all orders (W1), my to-do service requests (W2) and operations orders (W3). */
+/** The order lists: all orders, my to-do service requests and operations orders. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListTest : OrderTest() {
 

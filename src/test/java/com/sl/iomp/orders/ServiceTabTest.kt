@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 服务 tab: its counters and shortcuts (T14) and the management / operations view (T15). */
+/** The 服务 tab: its counters and shortcuts and the management / operations view. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceTabTest : OrderTest() {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-/** A project's energy analysis by day, month and year, for electricity and water, and its zones (E1-E3). */
+/** A project's energy analysis by day, month and year, for electricity and water, and its zones. */
 @RunWith(RobolectricTestRunner::class)
 class EnergyTest : Projects() {
 

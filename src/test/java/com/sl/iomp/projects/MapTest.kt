@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 项目 tab: its three maps, their previews and the counts above them (T6-T9). */
+/** The 项目 tab: its three maps, their previews and the counts above them. */
 @RunWith(RobolectricTestRunner::class)
 class MapTest : Projects() {
 

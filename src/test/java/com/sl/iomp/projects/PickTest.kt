@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Picking a project and an address for a new work order (P5, P6). */
+/** Picking a project and an address for a new work order. */
 @RunWith(RobolectricTestRunner::class)
 class PickTest : Projects() {
 

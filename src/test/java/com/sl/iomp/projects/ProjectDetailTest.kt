@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A project's page and the pages it opens: its devices by group and its device monitoring (P2-P4). */
+/** A project's page and the pages it opens: its devices by group and its device monitoring. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectDetailTest : Projects() {
 

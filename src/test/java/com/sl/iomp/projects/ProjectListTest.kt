@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The project list with its region and industry menus and search (P1). */
+/** The project list with its region and industry menus and search. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectListTest : Projects() {
 

@@ -20,7 +20,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
 /**
- * The MQTT client (X4) against the mosquitto broker that .ci/run starts on localhost:1883. Nothing in
+ * The MQTT client against the mosquitto broker that .ci/run starts on localhost:1883. Nothing in
  * the app starts it, so its public calls are used as a caller would.
  */
 @RunWith(RobolectricTestRunner::class)

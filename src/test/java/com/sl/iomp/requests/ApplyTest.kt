@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** W24 service-request history by month and W25 a request's detail. */
+/** Service-request history by month and a request's detail. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyTest : Area() {
 

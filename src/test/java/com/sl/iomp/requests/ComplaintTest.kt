@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W29 complaint management, W30 a complaint's detail, W31 its return visit. */
+/** Complaint management, a complaint's detail, its return visit. */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintTest : Area() {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
-/** W21–W23: the work-order form, opened from the service menu, a service request and an alarm. */
+/** The work-order form, opened from the service menu, a service request and an alarm. */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderTest : Area() {
 

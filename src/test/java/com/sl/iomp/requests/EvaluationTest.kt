@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W26 evaluation management, W27 an evaluation's detail, W28 the evaluation form. */
+/** Evaluation management, an evaluation's detail, the evaluation form. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationTest : Area() {
 

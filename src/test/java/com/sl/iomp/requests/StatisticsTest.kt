@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** W32 work-order statistics of a month: by type, by engineer and by department. */
+/** Work-order statistics of a month: by type, by engineer and by department. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest : Area() {
 
