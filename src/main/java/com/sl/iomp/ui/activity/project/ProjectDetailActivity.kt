@@ -40,8 +40,8 @@ class ProjectDetailActivity : BaseActivity() {
                 }
                 // Halving maps the 0..510 range onto alpha 0..255. For example, scrollY 300 gives
                 // alpha 150 (0x96), so the bar colour is 0x96FFFFFF.
-                val i4 = changeAlpha / 2
-                findViewById<ImageView>(R.id.topbar).setBackgroundColor(color or (i4 shl 24))
+                val alpha = changeAlpha / 2
+                findViewById<ImageView>(R.id.topbar).setBackgroundColor(color or (alpha shl 24))
 
                 // Above scrollY 128 (alpha over 64) the back icon switches from white to black.
                 if (changeAlpha > 128) {
