@@ -54,8 +54,8 @@ class MyCodeActivity : BaseActivity() {
             val icon = BitmapFactory.decodeResource(mContext.getResources(),R.mipmap.logo_sl)
             // 400 is the pixel size of the square code, with the logo drawn into its centre.
             val code = CodeUtils.createQRCode(content, 400,icon)
-            // The logo is only needed while drawing, so it is freed here; the result stays in
-            // bitmap for display and saving.
+            // The logo is only needed while drawing, so it is freed here; the result goes to
+            // bitmap, for display and saving, once it is shown.
             icon.recycle()
             //在执行UI更新操作的时候记得使用runOnUiThread运行在主线程中进行修改，否则会发生异常
             runOnUiThread {

@@ -6,7 +6,6 @@ import android.util.Log
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -148,7 +147,7 @@ class EvaluateDetailActivity : BaseActivity() {
                 override fun onError(e: Throwable) {
                     // Failures are logged and reported with a short message.
                     Log.e("Tag", "error:" + e.message)
-                    Toast.makeText(this@EvaluateDetailActivity, "加载失败", Toast.LENGTH_SHORT).show()
+                    showToast("加载失败")
                 }
 
                 override fun onComplete() {
