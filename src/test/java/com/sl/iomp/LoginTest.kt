@@ -13,6 +13,7 @@ import com.sl.iomp.utils.SharedPUtil
 import cn.jpush.android.api.JPushInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -117,7 +118,8 @@ class LoginTest : ServerTest() {
     @Test
     fun savedSessionLogsInByItselfAtNextStart() {
         logIn(start(), "13800000001", "123456")
-        waitFor { SharedPUtil["passwd", ""] == "123456" }
+        waitFor { (SharedPUtil["passwd", ""] as String).isNotEmpty() }
+        assertNotEquals("123456", SharedPUtil["passwd", ""]) // the password itself is not kept
         nextStarted()
         val next = start()
         assertTrue(next.isFinishing)
