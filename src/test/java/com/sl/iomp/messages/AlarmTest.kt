@@ -122,6 +122,17 @@ class AlarmTest : MessagesServerTest() {
         turned.findViewById<EditText>(R.id.ed_search).setText("冷水")
         settle()
         assertEquals(listOf("压缩机高压故障"), names(0, turned))
+
+        // after a page more, a search starts again at the first page
+        for (n in 1..10) server.table("alarms").add(record("alarms", "a2").deepCopy().apply { addProperty("alarmEventId", "ax$n") })
+        val vm = turned.alarmListFragment.binding.vm!!
+        turned.findViewById<EditText>(R.id.ed_search).setText("")
+        waitFor { vm.itemAlarms.size == 10 }
+        vm.onLoadMore.onLoadMore(turned.alarmListFragment.requireView().findViewById(R.id.refresh_layout))
+        waitFor { vm.itemAlarms.size == 13 }
+        turned.findViewById<EditText>(R.id.ed_search).setText("冷水")
+        settle()
+        assertEquals(listOf("压缩机高压故障"), names(0, turned))
     }
 
     @Test

@@ -50,6 +50,7 @@ class SelectDeviceActivity : BaseActivity() {
             override fun afterTextChanged(s: Editable?) {
 
                 Log.e(TAG, "artertextchanged:" + s)
+                vm.current = 1
                 vm.itemDevices.clear()
                 vm.searchText= s.toString()
                 vm.getDeviceList()

@@ -53,13 +53,14 @@ class AlarmListFragment : BaseFragment() {
 
 
     /**
-     * All three filters are set before the list is emptied and reloaded, so the reload uses the
-     * new filters.
+     * All three filters are set before the list is emptied and reloaded from page 1, so the
+     * reload uses the new filters.
      */
     fun filterCheck(alarmtype:Int,alarmlevel:Int,alarmstate:Int){
         viewModel.alarmEventType = alarmtype
         viewModel.alarmSeverity = alarmlevel
         viewModel.confirmedState = alarmstate
+        viewModel.current = 1
         viewModel.itemAlarms.clear()
         viewModel.getAlarmList()
     }
@@ -67,6 +68,7 @@ class AlarmListFragment : BaseFragment() {
     fun searchText(text:String){
         viewModel.itemAlarms.clear()
         viewModel.searchText = text
+        viewModel.current = 1
         viewModel.getAlarmList()
     }
 

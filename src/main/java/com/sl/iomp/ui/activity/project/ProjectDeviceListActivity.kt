@@ -105,8 +105,9 @@ class ProjectDeviceListActivity : BaseActivity() {
             // Position 0 passes the empty code. The tab text goes back to the header instead of
             // showing "全部".
             vm.equipmentCategoryId = typeCodes[position]
-            // The current items are emptied before each re-query, so results from the previous
-            // filter do not linger.
+            // The page goes back to 1 and the current items are emptied before each re-query, so
+            // results from the previous filter do not linger.
+            vm.currentPage = 1
             vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
         }
@@ -117,6 +118,7 @@ class ProjectDeviceListActivity : BaseActivity() {
             // Despite their names, ares and areCodes are filled from the equipment type list, so
             // this sets the type filter.
             vm.equipmentTypeId = areCodes[position]
+            vm.currentPage = 1
             vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
         }
@@ -126,6 +128,7 @@ class ProjectDeviceListActivity : BaseActivity() {
             mDropDownMenu!!.setTabText(if (position == 0) headers[2] else stats[position])
             mDropDownMenu!!.closeMenu()
             vm.equipmentStateType = statCodes[position]
+            vm.currentPage = 1
             vm.itemDeviceTypes.clear()
             vm.getEquipmentsByGroup()
 
@@ -152,6 +155,7 @@ class ProjectDeviceListActivity : BaseActivity() {
             // This runs on every edit, so each keystroke clears the items and issues a new query.
             override fun afterTextChanged(et_content: Editable) {
                 Log.e(TAG,"artertextchanged:" +et_content)
+                vm.currentPage = 1
                 vm.itemDeviceTypes.clear()
                 vm.searchText = et_content.toString()
                 vm.getEquipmentsByGroup()
