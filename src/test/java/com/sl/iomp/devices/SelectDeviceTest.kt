@@ -87,6 +87,7 @@ class SelectDeviceTest : ServerTest() {
         boxes()[2].performClick()
         settle()
         assertEquals(listOf(false, false, true), boxes().take(3).map { it.isChecked })
+        activity.findViewById<TextView>(R.id.ed_search).text = "冷" // typed on before its reply is in
         activity.findViewById<TextView>(R.id.ed_search).text = "冷水"
         settle()
         assertEquals(listOf("1#冷水机组", "2#冷水机组"), firstTexts(list(activity)))

@@ -105,8 +105,10 @@ class TeamTest : MineTest() {
         waitFor { list.vm.itemOrders.size == 10 }
         list.vm.onLoadMore.onLoadMore(refresh)
         waitFor { list.vm.itemOrders.size == 13 }
+        list.findViewById<EditText>(R.id.ed_search).setText("赵") // typed over before its reply is in
         list.findViewById<EditText>(R.id.ed_search).setText("王")
-        waitFor { list.vm.itemOrders.map { it.name.get() } == listOf("王工") }
+        settle(500)
+        assertEquals(listOf("王工"), list.vm.itemOrders.map { it.name.get() })
     }
 
     @Test

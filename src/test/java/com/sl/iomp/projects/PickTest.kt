@@ -79,8 +79,10 @@ class PickTest : Projects() {
         val vm = orderForm()
         val picker = projectPicker(vm)
         assertEquals(2, picker.vm.itemProject.size)
+        picker.findViewById<EditText>(R.id.ed_search).setText("城") // typed on before its reply is in
         picker.findViewById<EditText>(R.id.ed_search).setText("城西")
-        waitFor { picker.vm.itemProject.map { it.projectName.get() } == listOf("城西商业中心") }
+        settle(500)
+        assertEquals(listOf("城西商业中心"), picker.vm.itemProject.map { it.projectName.get() })
         clickText(picker.window.decorView, "确定")
         val project = shadowOf(picker).resultIntent.getSerializableExtra("project") as UserProjectBean.RecordsDTO
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)

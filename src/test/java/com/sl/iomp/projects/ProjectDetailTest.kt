@@ -159,5 +159,10 @@ class ProjectDetailTest : Projects() {
         list.vm.onLoadMore.onLoadMore(list.findViewById(R.id.refresh_layout))
         settle()
         assertFalse(texts(list.window.decorView).contains("暂无数据"))
+        // a search after paging starts again at the first page; the reply to the letter before is dropped
+        list.findViewById<EditText>(R.id.ed_search).setText("变")
+        list.findViewById<EditText>(R.id.ed_search).setText("变压器")
+        settle(500)
+        assertEquals(listOf("配电系统1"), groups(list))
     }
 }

@@ -20,6 +20,7 @@ import com.sl.iomp.ui.activity.mine.ItemEngineer
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -40,6 +41,7 @@ class EngineertListVM(mactivity: EngineerListActivity) {
     var pageSize = 1
     var searchText = ""
     var state = ""
+    private val disposables = CompositeDisposable()
 
 
     init {
@@ -51,6 +53,8 @@ class EngineertListVM(mactivity: EngineerListActivity) {
      * 获取全部工程师列表
      */
     fun pageOperators() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (current == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()
         model.addProperty("organizationId", organizationId)
@@ -69,7 +73,7 @@ class EngineertListVM(mactivity: EngineerListActivity) {
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        disposables.add(d)
                     }
 
                     override fun onNext(basebean: BaseBean<MapEngernessBean>) {

@@ -24,6 +24,7 @@ import com.sl.iomp.utils.RetrofitUtils
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -43,6 +44,7 @@ class SelectEngineerVM(val activity:SelectEngineerActivity) {
     val state: ObservableField<String> = ObservableField("")
     val itemEngineer: ObservableArrayList<ItemEngineer> =      ObservableArrayList()
     val itemEngineerBinding: ItemBinding<ItemEngineer> =ItemBinding.of(BR.vm, R.layout.item_engineer)
+    private val disposables = CompositeDisposable()
 
     inner class ItemEngineer(
         name: String,
@@ -94,6 +96,8 @@ class SelectEngineerVM(val activity:SelectEngineerActivity) {
      */
     fun getWorkOperatorList(searchText: String)
     {
+        // A new search drops the reply still due to the one before, so an older list can't replace a newer one.
+        disposables.clear()
         val param = JsonObject()
         param.addProperty("projectId", projectId.get())
         param.addProperty("searchText", searchText)
@@ -108,6 +112,7 @@ class SelectEngineerVM(val activity:SelectEngineerActivity) {
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ArrayList<ProjectEngineerBean>>> {
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
                 override fun onNext(basebean: BaseBean<ArrayList<ProjectEngineerBean>>) {
                     Log.e("Tag", "test:" + Gson().toJson(basebean))

@@ -19,6 +19,7 @@ import com.sl.iomp.bean.UserProjectBean.RecordsDTO
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -43,6 +44,7 @@ class SelectProjectVM(val activity: SelectProjectActivity) {
 
     //总页数
     var pageSize: Int = 1
+    private val disposables = CompositeDisposable()
 
 
     inner class ItemProject(projectBean: RecordsDTO) {
@@ -113,6 +115,8 @@ class SelectProjectVM(val activity: SelectProjectActivity) {
      * Requests one page of 10 records in descending order, filtered by searchText.
      */
     fun getMyProjects() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (current == 1) disposables.clear()
         val jsonObject = JsonObject()
         val jModel = JsonObject()
         jModel.addProperty("searchText", searchText)
@@ -162,7 +166,9 @@ class SelectProjectVM(val activity: SelectProjectActivity) {
                 }
 
                 override fun onComplete() {}
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
+                }
             })
     }
 }

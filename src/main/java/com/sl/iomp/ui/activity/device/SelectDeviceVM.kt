@@ -19,6 +19,7 @@ import com.sl.iomp.bean.DeviceListBean
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -44,6 +45,7 @@ class SelectDeviceVM(mactivity: SelectDeviceActivity) {
      * the item count.
      */
     var current:Int = 1;
+    private val disposables = CompositeDisposable()
     var pageSize:Int = 1
     var searchText = ""
     /**
@@ -135,6 +137,8 @@ class SelectDeviceVM(mactivity: SelectDeviceActivity) {
      * The page size is fixed at 10.
      */
     fun getDeviceList() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (current == 1) disposables.clear()
         val jsonObject = JsonObject()
         var jmodel = JsonObject()
         jmodel.addProperty("projectId",projectId)
@@ -156,7 +160,7 @@ class SelectDeviceVM(mactivity: SelectDeviceActivity) {
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<DeviceListBean>> {
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<DeviceListBean>) {

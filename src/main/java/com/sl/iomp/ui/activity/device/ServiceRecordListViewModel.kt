@@ -16,6 +16,7 @@ import com.sl.iomp.bean.DeviceServiceRecordBean
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -41,6 +42,7 @@ class ServiceRecordListViewModel : ViewModel() {
      * This is a 1-based page number, sent as "current".
      */
     var current = 1
+    private val disposables = CompositeDisposable()
     /**
      * This holds data.pages from the last response. The request size is fixed at 10.
      */
@@ -68,6 +70,8 @@ class ServiceRecordListViewModel : ViewModel() {
      * {"current":1,"size":10,"order":"descending","sort":"","model":{"equipmentId","workType","searchText"}}.
      */
     fun pageServiceRecordOfEquipment() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (current == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()
         model.addProperty("equipmentId", equipmentId)
@@ -95,6 +99,7 @@ class ServiceRecordListViewModel : ViewModel() {
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    disposables.add(d)
                 }
 
                 override fun onNext(baseBean: BaseBean<DeviceServiceRecordBean>) {

@@ -16,6 +16,7 @@ import com.sl.iomp.bean.BaseBean
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -31,6 +32,8 @@ class OrganizationVM(val activity: OrganizationActivity) {
     var thisCompanyId:String = "0"
 
     var companyName:ObservableField<String> = ObservableField("")
+
+    private val disposables = CompositeDisposable()
 
     inner class ItemDepartment {
         val name: ObservableField<String> = ObservableField("市场部")
@@ -90,6 +93,8 @@ class OrganizationVM(val activity: OrganizationActivity) {
     }
 
     fun getOrganizationsAndUsersByParentId(){
+        // A new search drops the reply still due to the one before, so an older list can't replace a newer one.
+        disposables.clear()
          val json = JsonObject().apply {
              addProperty("companyId",thisCompanyId)
              addProperty("searchText",searchText.get())
@@ -108,6 +113,7 @@ class OrganizationVM(val activity: OrganizationActivity) {
             .subscribe(object : Observer<BaseBean<OriganizationBean>> {
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag","Disposable:")
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<OriganizationBean>) {

@@ -41,6 +41,7 @@ import com.sl.iomp.widget.dialog.OrderCanleDialog
 import com.sl.iomp.widget.dialog.VisitDialog
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -84,6 +85,7 @@ class OrderRecordVM(val activity: BaseActivity) {
 
     //分页相关
     var currentPage = 1
+    private val disposables = CompositeDisposable()
     /**
      * This is the total page count from the last response, not the number of rows per page. It
      * starts at 1, so a load-more before any response asks for page 2, finds 2 > 1 and sends
@@ -270,6 +272,8 @@ class OrderRecordVM(val activity: BaseActivity) {
      * with every page.
      */
     fun summaryAdminTodoWorkOrders() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (currentPage == 1) disposables.clear()
         orderRequstBean.current = currentPage
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 Gson().toJson(orderRequstBean))
@@ -285,6 +289,7 @@ class OrderRecordVM(val activity: BaseActivity) {
                         }
 
                         override fun onSubscribe(d: Disposable) {
+                            disposables.add(d)
                         }
 
                         override fun onNext(basebean: BaseBean<OrderDataBean>) {

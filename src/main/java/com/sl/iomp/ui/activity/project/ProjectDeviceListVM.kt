@@ -23,6 +23,7 @@ import com.sl.iomp.utils.RetrofitUtils
 
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -49,6 +50,7 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
 
     //总页数
     var pageSize: Int = 1
+    private val disposables = CompositeDisposable()
 
     /**
      * projectId must be set before the first request so that request is filtered by project.
@@ -85,6 +87,8 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
      * only logged and leave the list as it is.
      */
     fun getEquipmentsByGroup() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (currentPage == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()
         model.addProperty("equipmentGroupId", equipmentGroupId)
@@ -110,6 +114,7 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
                     }
 
                     override fun onNext(basebean: BaseBean<EquipmentGroupBean>) {

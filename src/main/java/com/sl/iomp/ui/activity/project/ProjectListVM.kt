@@ -18,6 +18,7 @@ import com.sl.iomp.utils.PhoneUtil
 import com.sl.iomp.utils.RetrofitUtils
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -42,7 +43,10 @@ class ProjectListVM {
     var regionId:String=""
     var current: Int = 1        //加载页面
     var pages:Int=1     //分页
+    private val disposables = CompositeDisposable()
     fun getProjectList() {
+        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        if (current == 1) disposables.clear()
         val otherJsonObject = JsonObject()
         val model = JsonObject()
         model.addProperty("industryId",industryId)  //行业类型
@@ -64,9 +68,8 @@ class ProjectListVM {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.newThread())
             .subscribe(object : Observer<BaseBean<ProjectListBean>> {
-                // No Disposable is kept, so the request cannot be cancelled from here.
                 override fun onSubscribe(d: Disposable) {
-
+                    disposables.add(d)
                 }
 
                 override fun onNext(bean: BaseBean<ProjectListBean>) {
