@@ -110,27 +110,19 @@ object ViewBindingAdapter {
     @BindingAdapter(value = ["circleUri", "circlePlaceholder"], requireAll = false)
     @JvmStatic
     fun glideLoadCircleImage(iv: ImageView, uri: String? = null, placeholderImageRes: Int = 0) {
-        // A non-zero placeholder is shown on its own and the uri is never loaded. The circular
-        // load runs only when the placeholder is 0.
-        if (placeholderImageRes == 0) {
-            Glide.with(iv.context).load(uri)
-                .apply(RequestOptions().transforms(CircleCrop(), FitCenter()))
-                .into(iv)
-        } else {
-            iv.setImageResource(placeholderImageRes)
-        }
+        // A non-zero placeholder shows until the uri has loaded.
+        Glide.with(iv.context).load(uri)
+            .placeholder(placeholderImageRes)
+            .apply(RequestOptions().transforms(CircleCrop(), FitCenter()))
+            .into(iv)
     }
     @BindingAdapter(value = ["circleUriWhite", "circlePlaceholder"], requireAll = false)
     @JvmStatic
     fun glideLoadCircleWhiteImage(iv: ImageView, uri: String? = null, placeholderImageRes: Int = 0) {
-        if (placeholderImageRes == 0) {
-            Glide.with(iv.context).load(uri)
-                .placeholder(placeholderImageRes)
-                .apply(RequestOptions.bitmapTransform(CircleCrop()))
-                .into(iv)
-        } else {
-            iv.setImageResource(placeholderImageRes)
-        }
+        Glide.with(iv.context).load(uri)
+            .placeholder(placeholderImageRes)
+            .apply(RequestOptions.bitmapTransform(CircleCrop()))
+            .into(iv)
     }
 
     @BindingAdapter(value = ["glideBitmap", "glideBitmapHolder"], requireAll = false)
