@@ -15,10 +15,12 @@ import com.sl.iomp.ui.activity.ResultActivity
 import com.sl.iomp.ui.activity.message.FaultDetailActivity
 import com.sl.iomp.ui.activity.order.OrderSubmitActivity
 import com.sl.iomp.ui.fragment.EditOrderFragment
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -160,6 +162,26 @@ class CreateOrderTest : Area() {
         assertEquals(order["workOrderId"].asString, request["workOrderId"].asString)
         assertEquals(Activity.RESULT_OK, shadowOf(submit).resultCode)
         assertEquals(order["workOrderId"].asString, shadowOf(submit).resultIntent.getStringExtra("workorderid"))
+    }
+
+    @Test
+    fun leavingTheFormBeforeItsReplyKeepsTheAppRunning() {
+        val todo = fromService("待创建")
+        tap(todo.window.decorView, "创建工单")
+        val screen = Robolectric.buildActivity(OrderSubmitActivity::class.java, nextStarted()).setup()
+        settle()
+        var ok: View = text(form(screen.get()), "OK")
+        while (!ok.hasOnClickListeners()) ok = ok.parent as View
+        val errors = ArrayList<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors.add(it) }
+        try {
+            ok.performClick()
+            screen.pause().stop().destroy()
+            settle(1000)
+            assertEquals(listOf<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

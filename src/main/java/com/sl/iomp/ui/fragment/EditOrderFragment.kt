@@ -175,6 +175,11 @@ class EditOrderFragment : Fragment(), OnOptionsSelectChangeListener, OnOptionsSe
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::viewModel.isInitialized) viewModel.disposables.dispose()
+    }
+
     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
     }
 

@@ -45,6 +45,7 @@ import com.sl.iomp.widget.dialog.SelectStateDialog
 import com.gardalix.imagepicker.config.ImagePickerOpen
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -53,6 +54,9 @@ import okhttp3.RequestBody
 import java.io.Serializable
 
 class EditOrderVM(val fragment: EditOrderFragment) {
+
+    // The submits' replies reach for the fragment's activity; the fragment disposes them when it is destroyed.
+    val disposables = CompositeDisposable()
 
     val equipmentId = ObservableField<String>("")
     val equipmentName = ObservableField<String>("")
@@ -525,6 +529,7 @@ class EditOrderVM(val fragment: EditOrderFragment) {
             .subscribe(object : Observer<BaseBean<JsonObject>>{
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag", "Disposable:")
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<JsonObject>) {
@@ -590,6 +595,7 @@ class EditOrderVM(val fragment: EditOrderFragment) {
             .subscribe(object : Observer<BaseBean<JsonObject>>{
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag", "Disposable:")
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<JsonObject>) {
@@ -650,6 +656,7 @@ class EditOrderVM(val fragment: EditOrderFragment) {
             .subscribe(object : Observer<BaseBean<AlarmToOrderBean>>{
                 override fun onSubscribe(d: Disposable) {
                     Log.e("Tag", "Disposable:")
+                    disposables.add(d)
                 }
 
                 override fun onNext(basebean: BaseBean<AlarmToOrderBean>) {
