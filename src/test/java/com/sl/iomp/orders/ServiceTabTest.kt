@@ -60,6 +60,7 @@ class ServiceTabTest : OrderTest() {
     @Test
     fun managementDashboardCountsTheCompanysToDosAndOpensItsLists() {
         val root = tab(serviceTab("13800000002"))
+        waitFor { texts(root).count { it.all(Char::isDigit) } >= 5 } // the to-do counts come in a reply of their own
         assertEquals(listOf("管理视图", "我的待办", "2", "待创建", "1", "待派单", "工单", "查看全部", "1", "待受理",
             "1", "待执行", "1", "已超期", "评价管理", "投诉处置", "统计", "申请历史"), texts(root))
         val todo = mapOf("view_mode" to 0, "title_bar" to 0, "type" to 1, "wartCreateNumber" to "2", "wartDispatchNumber" to "1")

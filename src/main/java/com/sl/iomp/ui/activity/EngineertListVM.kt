@@ -53,7 +53,8 @@ class EngineertListVM(mactivity: EngineerListActivity) {
      * 获取全部工程师列表
      */
     fun pageOperators() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (current == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()

@@ -82,7 +82,8 @@ class LoginVM(activity: LoginActivity) {
             override fun onNext(baseBean: LoginBean) {
                 Log.e("Tag", "login:${baseBean}")
                 if (baseBean.isSuccess) {
-                    // Only the hash is kept: a saved value marks a remembered login for the next start
+                    // Only the hash is kept: a saved value marks a remembered login for the next
+                    // start.
                     SharedPUtil.put("passwd", MD5.md5(passwd))
                     SharedPUtil.put("phone", account)
                     SharedPUtil.put("token", baseBean.data.authInfo.token)

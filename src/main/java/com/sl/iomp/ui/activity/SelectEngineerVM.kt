@@ -96,7 +96,8 @@ class SelectEngineerVM(val activity:SelectEngineerActivity) {
      */
     fun getWorkOperatorList(searchText: String)
     {
-        // A new search drops the reply still due to the one before, so an older list can't replace a newer one.
+        // A new search drops the reply still due to the one before, so an older list can't
+        // replace a newer one.
         disposables.clear()
         val param = JsonObject()
         param.addProperty("projectId", projectId.get())

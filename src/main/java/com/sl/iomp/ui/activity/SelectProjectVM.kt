@@ -115,7 +115,8 @@ class SelectProjectVM(val activity: SelectProjectActivity) {
      * Requests one page of 10 records in descending order, filtered by searchText.
      */
     fun getMyProjects() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (current == 1) disposables.clear()
         val jsonObject = JsonObject()
         val jModel = JsonObject()

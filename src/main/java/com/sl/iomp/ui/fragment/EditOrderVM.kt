@@ -55,7 +55,8 @@ import java.io.Serializable
 
 class EditOrderVM(val fragment: EditOrderFragment) {
 
-    // The submits' replies reach for the fragment's activity; the fragment disposes them when it is destroyed.
+    // The submits' replies reach for the fragment's activity; the fragment disposes them when it
+    // is destroyed.
     val disposables = CompositeDisposable()
 
     val equipmentId = ObservableField<String>("")

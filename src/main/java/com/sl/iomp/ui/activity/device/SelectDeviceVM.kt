@@ -137,7 +137,8 @@ class SelectDeviceVM(mactivity: SelectDeviceActivity) {
      * The page size is fixed at 10.
      */
     fun getDeviceList() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (current == 1) disposables.clear()
         val jsonObject = JsonObject()
         var jmodel = JsonObject()

@@ -70,7 +70,8 @@ class ServiceRecordListViewModel : ViewModel() {
      * {"current":1,"size":10,"order":"descending","sort":"","model":{"equipmentId","workType","searchText"}}.
      */
     fun pageServiceRecordOfEquipment() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (current == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()
@@ -106,7 +107,7 @@ class ServiceRecordListViewModel : ViewModel() {
                     Log.e("Tag", "test:" + Gson().toJson(baseBean))
                     // A response that is not a success leaves the list and the view state
                     // unchanged.
-                    if (baseBean.isSuccess() && page <= current) {
+                    if (baseBean.isSuccess()) {
                         // Page 1 replaces the list, and later pages append to it.
                         if (page == 1) {
                             itemRecords.clear()

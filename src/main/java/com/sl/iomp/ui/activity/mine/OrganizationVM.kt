@@ -93,7 +93,8 @@ class OrganizationVM(val activity: OrganizationActivity) {
     }
 
     fun getOrganizationsAndUsersByParentId(){
-        // A new search drops the reply still due to the one before, so an older list can't replace a newer one.
+        // A new search drops the reply still due to the one before, so an older list can't
+        // replace a newer one.
         disposables.clear()
          val json = JsonObject().apply {
              addProperty("companyId",thisCompanyId)

@@ -272,7 +272,8 @@ class OrderRecordVM(val activity: BaseActivity) {
      * with every page.
      */
     fun summaryAdminTodoWorkOrders() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (currentPage == 1) disposables.clear()
         orderRequstBean.current = currentPage
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),

@@ -87,7 +87,8 @@ class ProjectDeviceListVM(val activity: ProjectDeviceListActivity) {
      * only logged and leave the list as it is.
      */
     fun getEquipmentsByGroup() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (currentPage == 1) disposables.clear()
         val json = JsonObject()
         val model = JsonObject()

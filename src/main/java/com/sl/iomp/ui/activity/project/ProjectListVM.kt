@@ -45,7 +45,8 @@ class ProjectListVM {
     var pages:Int=1     //分页
     private val disposables = CompositeDisposable()
     fun getProjectList() {
-        // A first page, after a new search, filter or refresh, drops the replies still due to earlier requests.
+        // A first page, after a new search, filter or refresh, drops the replies still due to
+        // earlier requests.
         if (current == 1) disposables.clear()
         val otherJsonObject = JsonObject()
         val model = JsonObject()
